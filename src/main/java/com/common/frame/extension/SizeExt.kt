@@ -1,0 +1,17 @@
+package com.common.frame.extension
+
+import android.content.Context
+
+import com.common.frame.utils.ScreenUtil
+import com.common.frame.utils.Utils
+
+/**
+ * @Description: Dp Px 转化
+ */
+
+fun Int.dpToPx(context: Context = Utils.app): Int = ScreenUtil.dip2px(context, this)
+/**
+ * Defaults to the app-wide context from Utils.app, so callers without a Context can still convert.
+ */
+fun Int.pxToDp(context: Context = Utils.app): Int = ScreenUtil.pxToDp(context, this)
+fun Float.dpToPx(context: Context = Utils.app): Int = ScreenUtil.dip2px(context, this)

@@ -1,0 +1,34 @@
+package com.common.frame.utils
+
+import android.app.Activity
+import permission.Checks
+import permission.PermissionArrays
+import permission.PermissionCallback
+
+class MultiPermissionCallback(
+    private val listener:  PermissionsHelper.ListenerBuilder,
+    private val activity: Activity
+) : PermissionCallback {
+    /**
+     * onRefuse always receives the full denied list first; onNeverAsk then receives the
+     * permanently denied subset.
+     */
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+        listener.onRefuse?.invoke(permissions)
+        val neverAsk = ArrayList<String>()
+        permissions.forEach {
+            if (Checks.isPermanentlyDenied(
+                    activity,
+                    PermissionArrays.asList(arrayOf(it))
+                )
+            ) neverAsk.add(it)
+        }
+        // Runs even when no permission was permanently denied, with an empty list.
+        listener.onNeverAsk?.invoke(neverAsk)
+    }
+
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+        listener.onAllow?.invoke(permissions)
+    }
+
+}

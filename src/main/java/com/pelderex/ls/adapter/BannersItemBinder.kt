@@ -1,0 +1,46 @@
+package com.pelderex.ls.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.common.frame.base.BaseBindingItemBinder
+import com.common.frame.extension.dpToPx
+import com.common.frame.extension.setMargins
+import com.pelderex.ls.R
+import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.bean.BannerData
+import com.pelderex.ls.databinding.ItemBannersBinding
+
+/**
+ * banner广告
+ */
+class BannersItemBinder(
+    var margin: Int = 0,
+    var adKey: String
+) : BaseBindingItemBinder<BannerData, ItemBannersBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.item_banners
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemBannersBinding>,
+        data: BannerData
+    ) {
+        holder.dataBinding?.run {
+            // 广告
+            val bannerMargin = dpToPx(margin / 2F)
+            // Each side gets half of margin in dp, with a fixed 10dp gap below.
+            frameLayout.setMargins(bannerMargin, 0, bannerMargin, dpToPx(10))
+
+            AdManager.loadBannerAd(adKey = adKey, frameLayout = frameLayout)
+
+            // A new layout listener is added on every bind and never removed, so a recycled holder
+            // collects more listeners over time.
+            frameLayout.viewTreeObserver.addOnGlobalLayoutListener {
+                if (frameLayout.visibility == View.GONE) {
+                    // Once the ad container has gone GONE, this banner entry is dropped from the
+                    // list on the next layout pass.
+                    adapter.remove(data)
+                }
+            }
+        }
+    }
+}

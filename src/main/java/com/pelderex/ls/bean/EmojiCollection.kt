@@ -1,0 +1,7 @@
+package com.pelderex.ls.bean
+
+/**
+ * Suspends on the shared service; call it from a coroutine, and request failures propagate to the
+ * caller.
+ */
+suspend fun emojiCollection(page: Int) = NetManager.apiService.getEmojiCollection(page)

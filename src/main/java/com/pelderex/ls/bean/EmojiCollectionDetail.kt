@@ -1,0 +1,7 @@
+package com.pelderex.ls.bean
+
+/**
+ * Suspending wrapper; the type id goes to the service unchanged, with no check for empty values.
+ */
+suspend fun emojiCollectionDetail(typeId: String) =
+    NetManager.apiService.getEmojiCollectionDetail(typeId)

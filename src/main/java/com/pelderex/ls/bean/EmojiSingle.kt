@@ -1,0 +1,6 @@
+package com.pelderex.ls.bean
+
+/**
+ * Paging and the type filter both pass straight through; this layer adds no bounds check on page.
+ */
+suspend fun emojiSingle(page: Int, typeId: String) = NetManager.apiService.getEmojiSingle(page, typeId)

@@ -1,0 +1,6 @@
+package com.pelderex.ls.bean
+
+/**
+ * Takes no arguments, so every call asks the service for the same sort list.
+ */
+suspend fun emojiSingleSort() = NetManager.apiService.getEmojiSingleSort()

@@ -1,0 +1,6 @@
+package com.pelderex.ls.bean
+
+/**
+ * Thin suspending wrapper; any error or empty result comes back from the service as is.
+ */
+suspend fun presuppositionTemplate() = NetManager.apiService.getPresuppositionTemplate()

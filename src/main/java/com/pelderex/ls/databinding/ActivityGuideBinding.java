@@ -1,0 +1,27 @@
+package com.pelderex.ls.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zhpan.bannerview.BannerViewPager;
+
+/**
+ * Holds the banner pager, the next button and the top bar. Only the top bar receives bound
+ * attributes.
+ */
+public abstract class ActivityGuideBinding extends ViewDataBinding {
+
+    public final BannerViewPager banner;
+    public final TextView btnNext;
+    public final TextView tvTopBar;
+
+    public ActivityGuideBinding(Object _bindingComponent, View _root, BannerViewPager banner, TextView btnNext, TextView tvTopBar) {
+        // 0 observable fields; the top bar's attributes are constants and need none.
+        super(_bindingComponent, _root, 0);
+        this.banner = banner;
+        this.btnNext = btnNext;
+        this.tvTopBar = tvTopBar;
+    }
+}

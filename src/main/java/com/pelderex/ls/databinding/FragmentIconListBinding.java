@@ -1,0 +1,23 @@
+package com.pelderex.ls.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The 0 passed to super means no observable fields are watched.
+ */
+public abstract class FragmentIconListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public FragmentIconListBinding(Object _bindingComponent, View _root
+        , RecyclerView recyclerView
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+    }
+}

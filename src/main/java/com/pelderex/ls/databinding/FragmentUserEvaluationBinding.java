@@ -1,0 +1,27 @@
+package com.pelderex.ls.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * commentList and typeList are the two recycler views of the evaluation layout. No fields are
+ * observed.
+ */
+public abstract class FragmentUserEvaluationBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView commentList;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView typeList;
+
+public FragmentUserEvaluationBinding(Object _bindingComponent, View _root
+        , androidx.recyclerview.widget.RecyclerView commentList
+        , androidx.recyclerview.widget.RecyclerView typeList
+) {
+        super(_bindingComponent, _root, 0);
+        this.commentList = commentList;
+        this.typeList = typeList;
+    }
+
+}

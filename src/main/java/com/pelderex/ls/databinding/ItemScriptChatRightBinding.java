@@ -1,0 +1,15 @@
+package com.pelderex.ls.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the right chat row. It has no variables and no public views.
+ */
+public abstract class ItemScriptChatRightBinding extends ViewDataBinding {
+
+    public ItemScriptChatRightBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+}

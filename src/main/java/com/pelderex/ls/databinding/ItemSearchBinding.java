@@ -1,0 +1,23 @@
+package com.pelderex.ls.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the layout's one text view; no variables are bound.
+ */
+public abstract class ItemSearchBinding extends ViewDataBinding {
+
+    public final TextView tvContent;
+
+    public ItemSearchBinding(Object _bindingComponent, View _root
+        , TextView tvContent
+        ) {
+        // No observed fields, hence 0.
+        super(_bindingComponent, _root, 0);
+        this.tvContent = tvContent;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.pelderex.ls.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the option text field and delete icon of a turntable option item; no variables are
+ * declared.
+ */
+public abstract class ItemTurntableOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText content;
+
+  @NonNull
+  public final ImageView delete;
+
+  public ItemTurntableOptionBinding(Object _bindingComponent, View _root,
+      EditText content, ImageView delete) {
+    super(_bindingComponent, _root, 0);
+    this.content = content;
+    this.delete = delete;
+  }
+}
