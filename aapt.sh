@@ -1,0 +1,90 @@
+#!/bin/bash
+# Runs at generate-sources, after dependency:copy-dependencies put every AAR (any scope) in target/aars.
+# 1. pins every resource that src/main/res defines to the id that the hand-written R classes give it
+#    (res/values/public.xml, and every id of the R classes declared in res/values/ids.xml),
+# 2. unzips each AAR and puts its classes.jar (+ libs/*.jar) into target/classes,
+# 3. compiles app res + AAR res with aapt v1 into target/resources.ap_,
+# 4. generates R.java for each library package and compiles it into target/classes.
+set -euo pipefail
+T=${1:-target}
+FW=${2:-/usr/share/android-framework-res/framework-res.apk}
+python3 - src/main/res src/main/java/com/pelderex/ls/R.java src/main/java/com/common/frame/R.java <<'EOF'
+import os, re, sys
+res, rfiles = sys.argv[1], sys.argv[2:]
+ids = {}
+for path in rfiles:
+    kind = None
+    for line in open(path, encoding='utf-8'):
+        m = re.search(r'static final class (\w+)', line)
+        if m:
+            kind = m.group(1)
+        m = re.search(r'public static int (\w+) = (\d+);', line)
+        if m and kind not in (None, 'styleable'):
+            ids[(kind, m.group(1))] = int(m.group(2))
+defined = {}
+for folder in os.listdir(res):
+    kind = folder.split('-')[0]
+    for name in os.listdir(os.path.join(res, folder)):
+        path = os.path.join(res, folder, name)
+        if kind != 'values':
+            defined[(kind, name.split('.')[0])] = name.split('.')[0]
+        elif name not in ('public.xml', 'ids.xml'):
+            text = open(path, encoding='utf-8').read()
+            for tag, key in re.findall(r'<(\w+(?:-\w+)?)\s+name="([^"]+)"', text):
+                if key.startswith('android:'):
+                    continue
+                tag = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None}.get(tag, tag)
+                if tag == 'item':
+                    continue
+                if tag:
+                    defined[(tag, key.replace('.', '_'))] = key
+            for key, kind2 in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text):
+                defined[(kind2, key)] = key
+            for kind2, key in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text):
+                defined[(kind2, key)] = key
+pinned = sorted(k for k in ids if k[0] == 'id' or k in defined)
+values = os.path.join(res, 'values')
+os.makedirs(values, exist_ok=True)
+head = '<?xml version="1.0" encoding="utf-8"?>\n<!-- written by aapt.sh from the R classes: do not edit -->\n<resources>\n'
+with open(os.path.join(values, 'public.xml'), 'w') as out:
+    out.write(head + ''.join('    <public type="%s" name="%s" id="0x%08x"/>\n' % (k, defined.get((k, n), n), ids[(k, n)]) for k, n in pinned) + '</resources>\n')
+with open(os.path.join(values, 'ids.xml'), 'w') as out:
+    out.write(head + ''.join('    <item type="id" name="%s"/>\n' % n for k, n in pinned if k == 'id') + '</resources>\n')
+EOF
+rm -rf "$T/aar" "$T/r"; mkdir -p "$T/aar" "$T/r" "$T/classes"
+S=(); P=()
+for f in "$T"/aars/*.aar; do
+  d="$T/aar/$(basename "$f" .aar)"
+  unzip -q -o "$f" -d "$d"
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/classes"; fi
+  done
+  if [ -d "$d/res" ]; then S+=(-S "$d/res"); fi
+  if [ -s "$d/R.txt" ]; then P+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
+done
+# the API 29 framework has no API 31+ resources (@android:color/system_*): drop -v31..-v39 folders
+find "$T/aar" -path '*/res/*' -type d -regex '.*-v3[1-9]' -prune -exec rm -rf {} +
+# aapt2-only syntax that aapt v1 rejects: <id name=".."/>; android:lStar (API 31, kept as a local attr so
+# core's R.styleable.ColorStateListItem_android_lStar still exists); a format on an android: attr;
+# a fraction ("30%") inside <dimen>
+find "$T/aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
+  -e 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' \
+  -e 's#<attr name="android:lStar" */>#<attr name="android_lStar" format="float"/>#g' \
+  -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
+  -e 's#<dimen name="([^"]*)">([-0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
+# aapt v1 has no <macro> (material >= 1.7): inline every @macro/name
+F=$(grep -rl --include='*.xml' -e '<macro ' -e '@macro/' "$T/aar" || true)
+[ -z "$F" ] || perl -e 'my (%m, %s); for my $f (@ARGV) { local $/; open my $h, "<", $f or die; $s{$f} = <$h>;
+    $m{$1} = $2 while $s{$f} =~ /<macro name="([^"]+)">(.*?)<\/macro>/gs }
+  for my $f (@ARGV) { my $t = $s{$f}; $t =~ s/<macro name="[^"]+">.*?<\/macro>//gs;
+    1 while $t =~ s/\@macro\/([\w.]+)/exists $m{$1} ? $m{$1} : die "macro $1"/ge; open my $h, ">", $f or die; print $h $t }' $F
+# aapt v1 rejects a layout's @id/x before @+id/x: declare every id from the AARs' R.txt up front
+mkdir -p "$T/aar/_ids/res/values"
+{ echo '<resources>'; cat "$T"/aar/*/R.txt | awk '$2=="id"{print "<item type=\"id\" name=\""$3"\"/>"}' | sort -u; echo '</resources>'; } > "$T/aar/_ids/res/values/ids.xml"
+S+=(-S "$T/aar/_ids/res")
+PKGS=$(printf '%s\n' "${P[@]}" | sort -u | paste -sd:)
+aapt package -f --auto-add-overlay --non-constant-id \
+  -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -I "$FW" $([ -d src/main/assets ] && echo -A src/main/assets) \
+  -m -J "$T/r" --custom-package "${PKGS%%:*}" --extra-packages "$PKGS" \
+  -F "$T/resources.ap_"
+javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r" -name R.java)
