@@ -35,7 +35,7 @@ class ActualCombatItemBinder : BaseBindingItemBinder<ActualCombatBean, ItemActua
                 // The click is logged with the item id before the access check, so taps that end
                 // in the member dialog are still counted.
                 NetManager.save("点击首页-点击实战案例-${item.id}")
-                if(isMember() || !tutorialTrialData.state){//会员 或者 试看开关关闭 不做时间计算，直接看
+                if(isMember || !tutorialTrialData.state){//会员 或者 试看开关关闭 不做时间计算，直接看
                     it.navigateTo(ContentDetailActivity::class.java, "data" to TutorialContentBean(item.image,item.post_title,item.post_content))
                 }else{
                     // Trial users with remaining time open the detail through RouteManager, not

@@ -47,7 +47,7 @@ class HomeType1ItemBinder : BaseBindingItemBinder<HomeType1Bean, ItemHomeType1Bi
                         // routed detail; trial enabled with no time left (tutorialTrialTime <= 0)
                         // shows MemberDialog; trial disabled opens the content directly, just as
                         // it does for members.
-                        if (!isMember()) {
+                        if (!isMember) {
                             if (tutorialTrialData.state) {//开启了内容试看
                                 if (tutorialTrialTime > 0) {//试看剩余时间不等于0
                                     RouteManager.navigateToTutorialDetail(
@@ -85,7 +85,7 @@ class HomeType1ItemBinder : BaseBindingItemBinder<HomeType1Bean, ItemHomeType1Bi
                     // Same gating as above, but only the tapped item is passed on. No position or
                     // list is sent to the detail screen.
                     R.drawable.ic_home_szal -> {
-                        if (!isMember()) {
+                        if (!isMember) {
                             if (tutorialTrialData.state) {//开启了内容试看
                                 if (tutorialTrialTime > 0) {//试看剩余时间不等于0
                                     RouteManager.navigateToActualCombatDetail(

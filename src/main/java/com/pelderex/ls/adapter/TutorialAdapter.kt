@@ -38,7 +38,7 @@ class TutorialAdapter :
 
             // Members, or anyone while the trial flag is off, go straight to the content screen
             // with the whole list and the tapped position.
-            if (isMember() || !tutorialTrialData.state) {
+            if (isMember || !tutorialTrialData.state) {
                 it.navigateTo<TutorialContentActivity>(
                     "list" to data.map {
                         TutorialContentBean(

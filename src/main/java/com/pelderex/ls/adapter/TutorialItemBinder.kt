@@ -40,7 +40,7 @@ class TutorialItemBinder : BaseBindingItemBinder<TutorialBean, ItemTutorialBindi
         itemBinding.clItem.setSingleClick {
             NetManager.save(ClickKeys.concat("点击教程-", item.id))
 
-            if (isMember() || !tutorialTrialData.state) {
+            if (isMember || !tutorialTrialData.state) {
                 it.navigateTo<TutorialContentActivity>(
                     "list" to data.mapNotNull {
                         if (it is TutorialBean)

@@ -11,8 +11,7 @@ import com.common.frame.utils.Res
 import com.common.frame.utils.Utils
 import com.common.frame.widget.CommonTipsDialog
 import com.pelderex.ls.R
-import com.pelderex.ls.constant.getPermissionDenyList
-import com.pelderex.ls.constant.setPermissionDenyList
+import com.pelderex.ls.constant.permissionDenyList
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.widget.PermissionTipsDialog
 import i5.Checks
@@ -34,9 +33,9 @@ object PermissionManager {
      * under other keys are kept.
      */
     private fun setPermissionDenyList(key:String,value:Int) {
-        getPermissionDenyList().apply {
+        permissionDenyList.apply {
             put(key,value)
-            setPermissionDenyList(this)
+            permissionDenyList = this
         }
     }
 
@@ -56,7 +55,7 @@ object PermissionManager {
             // Once the user has refused, the camera flag stops the pre-request dialog from showing
             // again. The user is sent to system settings, since only granting there makes
             // isGranted true and skips this branch.
-            if(getPermissionDenyList()["相机存储"] == 1){
+            if(permissionDenyList["相机存储"] == 1){
                 showTips(activity, "请在手机系统权限开启对应相册及摄像头权限")
                 return
             }
@@ -98,7 +97,7 @@ object PermissionManager {
         // Once the user has refused storage, the system prompt is never shown again. A set "存储"
         // flag sends the user straight to the settings tips instead, and it is never cleared here.
         if(!isGranted(permissionList)) {
-            if(getPermissionDenyList()["存储"] == 1){
+            if(permissionDenyList["存储"] == 1){
                 showTips(activity)
                 return
             }

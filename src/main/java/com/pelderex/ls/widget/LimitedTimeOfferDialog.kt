@@ -43,7 +43,7 @@ class LimitedTimeOfferDialog() : BaseDialogFragment<DialogLimitedTimeOfferBindin
         }
         binding.buyImage.setSingleClick {
             // On ViVo without login the user is sent to log in instead of the payment page.
-            if (AppUtil.isViVo() && !isLogin()) {
+            if (AppUtil.isViVo() && !isLogin) {
                 RouteManager.login(this)
             } else {
                 val url =

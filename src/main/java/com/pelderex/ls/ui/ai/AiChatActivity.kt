@@ -146,7 +146,7 @@ class AiChatActivity : BaseActivity<AiChatViewModel, ActivityAiChatBinding>() {
 
     /*发送消息*/
     private fun send(content: String) {
-        if (isLogin().not()) {
+        if (isLogin.not()) {
             RouteManager.tipsLogin()
             return
         }

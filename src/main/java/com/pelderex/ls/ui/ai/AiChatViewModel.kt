@@ -47,7 +47,7 @@ class AiChatViewModel : BaseViewModel() {
     fun freeChat(msg: String) {
         request(NetManager.streamCreate(), onFail = {
             if (it.code == -1) {
-                if (isLogin()) {
+                if (isLogin) {
                     DialogManager.showMemberDialog()
                 } else {
                     ToastUtils.show(it.msg)
@@ -58,7 +58,7 @@ class AiChatViewModel : BaseViewModel() {
             }
         }) {
             //免费试用的情况
-            if (!isMember() && aiTrialData.state && aiTrialTime > 0) {
+            if (!isMember && aiTrialData.state && aiTrialTime > 0) {
                 aiTrialTime--
                 if (tutorialTrialTime < 1) {
                     NetManager.freeTrial(3)

@@ -24,7 +24,6 @@ import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.isFreeMode
 import com.pelderex.ls.constant.isLogin
 import com.pelderex.ls.constant.isMember
-import com.pelderex.ls.constant.setFreeMode
 import com.pelderex.ls.databinding.ActivityLoveModeBinding
 import com.pelderex.ls.databinding.ItemChatTabBinding
 import com.pelderex.ls.http.NetManager
@@ -57,13 +56,13 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
     }
 
     private fun chat(content: String, token: String? = null) {
-        val tabName = if (isFreeMode()) {
+        val tabName = if (isFreeMode) {
             ""
         } else {
             tabAdapter.getItem(0)
         }
         NetManager.saveMessage(content, "user")
-        viewModel.chat(adapter.itemCount + 1, content, token, isFreeMode(), tabName)
+        viewModel.chat(adapter.itemCount + 1, content, token, isFreeMode, tabName)
         val userChat = AiChatBean().apply {
             type = 1
             this.content = content
@@ -164,7 +163,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
 
         binding.tvSwitchMode.setSingleClick {
             val bundle = Bundle()
-            bundle.putBoolean("isFreeMode", isFreeMode())
+            bundle.putBoolean("isFreeMode", isFreeMode)
             navigateForResult(666, AiChatActivity::class.java, bundle)
         }
 
@@ -183,11 +182,11 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
     }
 
     private fun setTrialTime() {
-        binding.clVip.visibility = if (aiTrialData.state && !isMember()) View.VISIBLE else View.GONE
+        binding.clVip.visibility = if (aiTrialData.state && !isMember) View.VISIBLE else View.GONE
     }
 
     private fun send(it: String) {
-        if (!isLogin()) {
+        if (!isLogin) {
             RouteManager.tipsLogin()
             return
         }
@@ -204,7 +203,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
         }
 
         // Non-members are blocked only when no trial uses remain.
-        if (!isMember() && aiTrialTime < 1) {
+        if (!isMember && aiTrialTime < 1) {
             MemberDialog().show(this@LoveModeActivity)
             return
         }
@@ -228,7 +227,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
         adapter = AiChatAdapter({ content ->
             send(content)
         }, {
-            setFreeMode(true)
+            isFreeMode = true
             setModeData()
         })
 
@@ -255,7 +254,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
     }
 
     private fun setModeData(style: String? = null) {
-        val list = if (isFreeMode()) {
+        val list = if (isFreeMode) {
             mutableListOf("自由提问模式")
         } else {
             // Love mode shows the chosen style, "幽默" by default, followed by the mode label;
@@ -263,7 +262,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
             mutableListOf(style ?: "幽默", "恋爱模式")
         }
         tabAdapter.setList(list)
-        adapter.setFreeMode(isFreeMode())
+        adapter.setFreeMode(isFreeMode)
         adapter.notifyItemChanged(0)
     }
 
@@ -279,7 +278,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 666 && resultCode == Activity.RESULT_OK) {
             // A missing result extra falls back to love mode.
-            setFreeMode(data?.getBooleanExtra("isFreeMode", false) ?: false)
+            isFreeMode = data?.getBooleanExtra("isFreeMode", false) ?: false
             setModeData(data?.getStringExtra("style"))
         }
     }

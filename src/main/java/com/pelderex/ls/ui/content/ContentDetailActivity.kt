@@ -42,7 +42,7 @@ class ContentDetailActivity : BaseActivity<BaseViewModel,ActivityContentDetailBi
 
     override fun onResume() {
         super.onResume()
-        if (isMember()) {
+        if (isMember) {
             binding.tvContent.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             binding.layoutVipTip.visibility = View.GONE
         } else {

@@ -8,7 +8,6 @@ import com.pelderex.ls.bean.InterestChatBean
 import com.pelderex.ls.bean.InterestFunction
 import com.pelderex.ls.constant.canSee
 import com.pelderex.ls.constant.isFirstOpenTWQH
-import com.pelderex.ls.constant.setFirstOpenTWQH
 import com.pelderex.ls.databinding.ActivityInterestFunction3Binding
 import com.pelderex.ls.widget.InterestFunctionDialog
 
@@ -48,8 +47,8 @@ class InterestFunction3Activity : BaseActivity<InterestFunctionViewModel, Activi
         viewModel.interestChat()
         // The flag is cleared before the dialog is shown, so the dialog appears once even if
         // showing it fails.
-        if (isFirstOpenTWQH()) {
-            setFirstOpenTWQH(false)
+        if (isFirstOpenTWQH) {
+            isFirstOpenTWQH = false
             InterestFunctionDialog().show(this)
         }
     }

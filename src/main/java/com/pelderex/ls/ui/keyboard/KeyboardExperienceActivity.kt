@@ -17,7 +17,7 @@ import com.common.frame.utils.TimeUtil
 import com.pelderex.ls.R
 import com.pelderex.ls.adapter.ExperienceSendContentAdapter
 import com.pelderex.ls.adapter.KeyboardExperienceAdapter
-import com.pelderex.ls.constant.getAppInfo
+import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.databinding.ActivityKeyboardExperienceBinding
 import com.pelderex.ls.databinding.ViewExperienceSendContentHeadBinding
 import com.pelderex.ls.http.NetManager
@@ -57,7 +57,7 @@ class KeyboardExperienceActivity : BaseActivity<BaseViewModel, ActivityKeyboardE
             InputMethodUtil.showPicker()
         }
         binding.tvOpenFloat.setSingleClick {
-            getAppInfo().dataDictionary.apply {
+            appInfo.dataDictionary.apply {
                 WebActivity.startTo(this@KeyboardExperienceActivity, xfqjc, "悬浮球完整视频教程")
             }
         }
@@ -146,7 +146,7 @@ class KeyboardExperienceActivity : BaseActivity<BaseViewModel, ActivityKeyboardE
             headBinding.rootLayout.visibility = View.INVISIBLE
             binding.clUse.isVisible = true
             // The floating-ball tutorial link is shown only when a tutorial URL is configured.
-            binding.tvOpenFloat.isVisible = !getAppInfo().dataDictionary.xfqjc.isNullOrBlank()
+            binding.tvOpenFloat.isVisible = !appInfo.dataDictionary.xfqjc.isNullOrBlank()
             binding.videoPlayer.startPlayLogic()
         }
     }

@@ -11,7 +11,7 @@ import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.common.frame.utils.PermissionsHelper
 import com.pelderex.ls.R
-import com.pelderex.ls.constant.getAppInfo
+import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.databinding.ActivityKeyboardOpenGuideBinding
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ime.InputMethodUtil
@@ -34,7 +34,7 @@ class KeyboardOpenGuideActivity : BaseActivity<BaseViewModel, ActivityKeyboardOp
 
             // The tutorial link is shown only when the dictionary entry xfqjc is non-blank; its
             // click opens that same value in WebActivity.
-            binding.tvOpenFloat.isVisible= getAppInfo().dataDictionary.xfqjc.isNullOrBlank().not()
+            binding.tvOpenFloat.isVisible= appInfo.dataDictionary.xfqjc.isNullOrBlank().not()
             binding.videoPlayer.setUp(getRawPath(R.raw.video_keyboard_open_guide_2),false,null,"")
 
             binding.videoPlayer.startPlayLogic()
@@ -83,7 +83,7 @@ class KeyboardOpenGuideActivity : BaseActivity<BaseViewModel, ActivityKeyboardOp
         }
 
         binding.tvOpenFloat.setSingleClick {
-            WebActivity.startTo(this, getAppInfo().dataDictionary.xfqjc, "悬浮球完整视频教程")
+            WebActivity.startTo(this, appInfo.dataDictionary.xfqjc, "悬浮球完整视频教程")
         }
 
     }

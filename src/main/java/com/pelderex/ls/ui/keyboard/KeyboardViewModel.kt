@@ -1,10 +1,8 @@
 package com.pelderex.ls.ui.keyboard
 
 import com.common.frame.base.BaseViewModel
-import com.pelderex.ls.constant.getCharacterSettingLibraryList
+import com.pelderex.ls.constant.characterSettingLibraryList
 import com.pelderex.ls.constant.isFirstLoadCharacterSettingLibrary
-import com.pelderex.ls.constant.setCharacterSettingLibraryList
-import com.pelderex.ls.constant.setFirstLoadCharacterSettingLibrary
 import com.pelderex.ls.http.NetManager
 
 class KeyboardViewModel : BaseViewModel() {
@@ -15,11 +13,11 @@ class KeyboardViewModel : BaseViewModel() {
      */
     fun getCharacterSettingLibrary() {
         request(NetManager.getCharacterSettingLibrary()) {
-            if (isFirstLoadCharacterSettingLibrary()) {
+            if (isFirstLoadCharacterSettingLibrary) {
                 // The flag is cleared before merging, so a failure during the merge is not
                 // retried.
-                setFirstLoadCharacterSettingLibrary(false)
-                val characterSettingLibraryList = getCharacterSettingLibraryList()
+                isFirstLoadCharacterSettingLibrary = false
+                val characterSettingLibraryList = com.pelderex.ls.constant.characterSettingLibraryList
                 it.forEach { bean ->
                     if (bean.title == "情场高手"
                         || bean.title == "高情商"
@@ -39,7 +37,7 @@ class KeyboardViewModel : BaseViewModel() {
                         }
                     }
                 }
-                setCharacterSettingLibraryList(characterSettingLibraryList)
+                com.pelderex.ls.constant.characterSettingLibraryList = characterSettingLibraryList
             }
             // Every response is posted under "getCharacterSettingLibrary", whether or not the
             // merge ran.

@@ -17,7 +17,7 @@ import com.common.frame.listener.BindEventListener
 import com.pelderex.ls.R
 import com.pelderex.ls.adapter.MyCharacterSettingAdapter
 import com.pelderex.ls.bean.CharacterSettingBean
-import com.pelderex.ls.constant.getMyCharacterSettingList
+import com.pelderex.ls.constant.myCharacterSettingList
 import com.pelderex.ls.constant.removeMyCharacterSetting
 import com.pelderex.ls.databinding.ActivityMyCharacterSettingBinding
 
@@ -31,7 +31,7 @@ class MyCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityMyCharact
      * as after a swipe the adapter already removed the row itself.
      */
     private fun setData(update: Boolean = false) {
-        val list = getMyCharacterSettingList()
+        val list = myCharacterSettingList
         binding.clEmpty.isVisible = list.isEmpty()
         binding.clContent.isVisible = list.isNotEmpty()
         if (update) {
@@ -95,11 +95,11 @@ class MyCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityMyCharact
             override fun afterTextChanged(s: Editable?) {
                 val searchText = binding.etSearch.text.toString()
                 if (searchText.isNotBlank()) {
-                    adapter.setList(getMyCharacterSettingList().filter {
+                    adapter.setList(myCharacterSettingList.filter {
                         it.title.contains(searchText)
                     })
                 } else {
-                    adapter.setList(getMyCharacterSettingList())
+                    adapter.setList(myCharacterSettingList)
                 }
             }
 

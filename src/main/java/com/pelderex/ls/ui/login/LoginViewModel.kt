@@ -7,11 +7,10 @@ import com.common.frame.extension.postEvent
 import com.hjq.toast.ToastUtils
 import com.pelderex.ls.bean.UserBean
 import com.pelderex.ls.constant.isMember
-import com.pelderex.ls.constant.setLogin
-import com.pelderex.ls.constant.setLoginMode
-import com.pelderex.ls.constant.setMember
-import com.pelderex.ls.constant.setUserId
-import com.pelderex.ls.constant.setUserInfo
+import com.pelderex.ls.constant.isLogin
+import com.pelderex.ls.constant.loginMode
+import com.pelderex.ls.constant.userId
+import com.pelderex.ls.constant.userInfo
 import com.pelderex.ls.http.NetManager
 
 class LoginViewModel : BaseViewModel() {
@@ -28,10 +27,10 @@ class LoginViewModel : BaseViewModel() {
 
     fun login(account: String, code: String) {
         request(NetManager.login(account, code), {
-            setUserInfo(it)
-            setUserId(it.userId)
-            setLogin(true)
-            setLoginMode("手机号登录")
+            userInfo = it
+            userId = it.userId
+            isLogin = true
+            loginMode = "手机号登录"
             // Login is reported to the UI only through myInfo, so if that request fails no "login"
             // event is sent.
             myInfo(it)
@@ -47,12 +46,12 @@ class LoginViewModel : BaseViewModel() {
         request(NetManager.myInfo(), {
             // Broadcasts only when the stored membership flag differs from the server's, so
             // listeners hear real changes and not every login.
-            if (isMember() != it.memberStatus) {
+            if (isMember != it.memberStatus) {
                 postEvent("memberStatusChange", it.memberStatus)
             }
             // Stored after the comparison above, because writing it first would make the check
             // always equal.
-            setMember(it.memberStatus)
+            isMember = it.memberStatus
             // The "login" event fires only after membership is refreshed, and it carries the login
             // result rather than the myInfo result.
             dataEvent.value = Data("login", item)
@@ -63,11 +62,11 @@ class LoginViewModel : BaseViewModel() {
     //第三方登录
     fun oauth(token: String, accessToken: String) {
         request(NetManager.oauth(token, accessToken), {
-            setUserInfo(it)
-            setUserId(it.userId)
-            setLogin(true)
+            userInfo = it
+            userId = it.userId
+            isLogin = true
             // Records the same mode text as phone login.
-            setLoginMode("手机号登录")
+            loginMode = "手机号登录"
             myInfo(it)
         }, onError = {
             when (it.code) {
@@ -84,20 +83,20 @@ class LoginViewModel : BaseViewModel() {
 
     fun qqLogin(openId: String, accessToken: String) {
         request(NetManager.qqLogin(openId, accessToken), {
-            setUserInfo(it)
-            setUserId(it.userId)
-            setLogin(true)
-            setLoginMode("QQ登录")
+            userInfo = it
+            userId = it.userId
+            isLogin = true
+            loginMode = "QQ登录"
             myInfo(it)
         })
     }
 
     fun wxLogin(code: String) {
         request(NetManager.wxLogin(code), {
-            setUserInfo(it)
-            setUserId(it.userId)
-            setLogin(true)
-            setLoginMode("微信登录")
+            userInfo = it
+            userId = it.userId
+            isLogin = true
+            loginMode = "微信登录"
             myInfo(it)
         })
     }

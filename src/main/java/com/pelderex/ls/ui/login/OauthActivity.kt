@@ -27,7 +27,7 @@ import com.netease.nis.quicklogin.listener.QuickLoginTokenListener
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.R
 import com.pelderex.ls.constant.Constant
-import com.pelderex.ls.constant.setLoginShowDialog
+import com.pelderex.ls.constant.loginShowDialog
 import com.pelderex.ls.databinding.ActivityOauthBinding
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ui.ai.ItemClickDispatcher
@@ -155,7 +155,7 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
     override fun handleEvent(action: String, result: Any) {
         when {
             action == "login" -> {
-                setLoginShowDialog(true)
+                loginShowDialog = true
                 MyApp.quickLogin?.quitActivity()
                 finish()
             }

@@ -6,7 +6,7 @@ import com.common.frame.bean.MessageEvent
 import com.common.frame.lifecycle.ActivityManager
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.R
-import com.pelderex.ls.constant.setLoginShowDialog
+import com.pelderex.ls.constant.loginShowDialog
 import com.pelderex.ls.databinding.ActivityTransparentLoginBinding
 import org.greenrobot.eventbus.EventBus
 
@@ -25,7 +25,7 @@ class TransparentLoginActivity : BaseLoginActivity<LoginViewModel, ActivityTrans
     override fun handleEvent(action: String, result: Any) {
         when {
             action == "login" -> {
-                setLoginShowDialog(true)
+                loginShowDialog = true
                 MyApp.quickLogin?.quitActivity()
                 // A successful login here also closes the OauthActivity still in the back stack,
                 // together with the SDK page.

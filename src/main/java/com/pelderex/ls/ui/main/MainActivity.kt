@@ -19,7 +19,7 @@ import com.umeng.socialize.UMShareAPI
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.R
 import com.pelderex.ls.ad.AdManager
-import com.pelderex.ls.constant.getAppInfo
+import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.logout
 import com.pelderex.ls.databinding.ActivityMainBinding
 import com.pelderex.ls.http.NetManager
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         ).toMutableList()
 
         //是否展示键盘
-        if (getAppInfo().dataDictionary.showjp) {
+        if (appInfo.dataDictionary.showjp) {
             //3位置插入键盘
             fragments.add(3, KeyboardFragment())
         }
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         )
         // Added at the same point as the fragment insert at index 3 (after the three earlier
         // tabs), so the item at index 3 matches the keyboard page.
-        if (getAppInfo().dataDictionary.showjp) {
+        if (appInfo.dataDictionary.showjp) {
             list.add(
                 NavigationItem(
                     R.drawable.ic_keyboard_on,
@@ -142,13 +142,13 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         binding.viewPager.offscreenPageLimit = fragments.size
 
         //app启动是否打开指定页面
-        if (getAppInfo().startPopPage) {
+        if (appInfo.startPopPage) {
             // This opens on top of the main screen, which stays underneath when it closes.
             navigateTo(PaymentActivity::class.java)
         }
 
         //是否展示键盘，是则默认显示键盘页
-        if(getAppInfo().dataDictionary.showjp){
+        if(appInfo.dataDictionary.showjp){
             // Index 3 is where the keyboard fragment was inserted; this must change if that insert
             // position changes.
             navigationAdapter.setSelect(3)

@@ -35,9 +35,9 @@ class MineViewModel: BaseViewModel() {
     }
 
     fun updateInfo() {
-        login.set(isLogin())
-        userName.set(if (isLogin()) userInfo.userName else "未登录")
-        headImage.set(if (isLogin()) userInfo.headImage else "")
+        login.set(isLogin)
+        userName.set(if (isLogin) userInfo.userName else "未登录")
+        headImage.set(if (isLogin) userInfo.headImage else "")
     }
 
     fun myInfo() {

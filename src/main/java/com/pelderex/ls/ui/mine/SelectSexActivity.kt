@@ -7,8 +7,8 @@ import com.common.frame.base.BaseViewModel
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.pelderex.ls.R
-import com.pelderex.ls.constant.setFirstSelectSex
-import com.pelderex.ls.constant.setSexType
+import com.pelderex.ls.constant.isFirstSelectSex
+import com.pelderex.ls.constant.sexType
 import com.pelderex.ls.databinding.ActivitySelectSexBinding
 import com.pelderex.ls.ui.main.MainActivity
 
@@ -28,7 +28,7 @@ class SelectSexActivity : BaseActivity<BaseViewModel, ActivitySelectSexBinding>(
 
     override fun initView() {
         //置为false
-        setFirstSelectSex(false)
+        isFirstSelectSex = false
     }
 
     override fun initData() {
@@ -54,7 +54,7 @@ class SelectSexActivity : BaseActivity<BaseViewModel, ActivitySelectSexBinding>(
         binding.btnConfirm.setSingleClick {
             // 1 when the boy mark is visible, otherwise 2, so confirming without tapping either
             // saves 2.
-            setSexType(if (binding.ivBoySelect.isVisible) 1 else 2)
+            sexType = if (binding.ivBoySelect.isVisible) 1 else 2
             //跳转首页
             navigateTo(MainActivity::class.java)
             // Finished after navigating so back from the main screen does not return here.

@@ -7,7 +7,6 @@ import com.pelderex.ls.R
 import com.pelderex.ls.adapter.ScriptListAdapter
 import com.pelderex.ls.bean.ScriptContentBean
 import com.pelderex.ls.constant.isFirstOpenHSK
-import com.pelderex.ls.constant.setFirstOpenHSK
 import com.pelderex.ls.databinding.ActivityScriptContentBinding
 import com.pelderex.ls.ui.search.ScriptSearchActivity
 import com.pelderex.ls.widget.InterestFunctionDialog
@@ -41,8 +40,8 @@ class ScriptContentActivity : BaseActivity<ScriptViewModel, ActivityScriptConten
     override fun initData() {
         // The dialog shows only on the first open; the flag is cleared before showing so it never
         // repeats.
-        if (isFirstOpenHSK()) {
-            setFirstOpenHSK(false)
+        if (isFirstOpenHSK) {
+            isFirstOpenHSK = false
             InterestFunctionDialog().show(this)
         }
     }

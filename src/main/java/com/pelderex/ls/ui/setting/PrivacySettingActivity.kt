@@ -8,7 +8,6 @@ import com.common.frame.base.BaseViewModel
 import com.common.frame.base.SimpleAdapter
 import com.pelderex.ls.R
 import com.pelderex.ls.constant.isCloseIndividuation
-import com.pelderex.ls.constant.setCloseIndividuation
 import com.pelderex.ls.databinding.ActivityPrivacySettingBinding
 import com.pelderex.ls.databinding.ItemPrivacySetBinding
 
@@ -22,7 +21,7 @@ class PrivacySettingActivity : BaseActivity<BaseViewModel, ActivityPrivacySettin
     override fun initView() {
         setToolbarTitle("隐私设置")
         // 是否设置个性化推荐列表, 根据缓存区分状态
-        val list = mutableListOf("管理系统存储授权", if (isCloseIndividuation()) "个性化推荐已关闭，点击可打开" else "关闭个性化推荐")
+        val list = mutableListOf("管理系统存储授权", if (isCloseIndividuation) "个性化推荐已关闭，点击可打开" else "关闭个性化推荐")
         adapter = SimpleAdapter(7, R.layout.item_privacy_set, list)
         binding.recyclerView.adapter = adapter
     }
@@ -44,7 +43,7 @@ class PrivacySettingActivity : BaseActivity<BaseViewModel, ActivityPrivacySettin
                     .setNegativeButton("取消", null)
                     .setPositiveButton("确定") { _, _ ->
                         // 关闭是把标记缓存下来, 反之清除
-                        setCloseIndividuation(true)
+                        isCloseIndividuation = true
                         // The row text is swapped in place so the list shows the new state without
                         // a rebuild.
                         this.adapter.data[position] = "个性化推荐已关闭，点击可打开"
@@ -53,7 +52,7 @@ class PrivacySettingActivity : BaseActivity<BaseViewModel, ActivityPrivacySettin
                     .show()
             } else if (item == "个性化推荐已关闭，点击可打开") {
                 // Reopening needs no confirmation; it clears the stored flag right away.
-                setCloseIndividuation(false)
+                isCloseIndividuation = false
                 this.adapter.data[position] = "关闭个性化推荐"
                 this.adapter.notifyItemChanged(position)
             } else {

@@ -59,7 +59,7 @@ class TutorialContentActivity : BaseActivity<BaseViewModel, ActivityTutorialCont
         super.onResume()
         // Checked on every resume so returning from the membership screen after upgrading removes
         // the clip at once.
-        if (isMember()) {
+        if (isMember) {
             binding.contentView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             binding.vipLayout.visibility = View.GONE
         } else {
@@ -99,7 +99,7 @@ class TutorialContentActivity : BaseActivity<BaseViewModel, ActivityTutorialCont
     private fun setData(item: TutorialContentBean) {
         // With trials enabled and none left, the screen closes and the membership dialog is shown
         // on the main activity if that activity still exists.
-        if (!isMember() && tutorialTrialData.state) {
+        if (!isMember && tutorialTrialData.state) {
             if (tutorialTrialTime < 1) {
                 finish()
 
@@ -112,7 +112,7 @@ class TutorialContentActivity : BaseActivity<BaseViewModel, ActivityTutorialCont
 
         // Each page switch by a non-member uses one trial; when the count reaches 0 the server is
         // told via freeTrial(2).
-        if (!isMember() && tutorialTrialData.state && tutorialTrialTime > 0) {
+        if (!isMember && tutorialTrialData.state && tutorialTrialTime > 0) {
             tutorialTrialTime -= 1
 
             if (tutorialTrialTime < 1) {

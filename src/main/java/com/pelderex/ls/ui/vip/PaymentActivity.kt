@@ -117,7 +117,7 @@ class PaymentActivity : BaseActivity<VipViewModel, ActivityPaymentBinding>() {
         binding.d.setSingleClick {
             // On vivo devices a guest is sent to log in first. On every other device, or when a
             // user is logged in, payment opens straight away.
-            if (AppUtil.isViVo() && !isLogin()) {
+            if (AppUtil.isViVo() && !isLogin) {
                 RouteManager.login(this)
             } else {
                 // The payment page address is memberlock with the paymentId added as a query

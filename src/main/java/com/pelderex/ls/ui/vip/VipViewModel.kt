@@ -16,7 +16,7 @@ class VipViewModel : BaseViewModel() {
      */
     fun getMyInfo() {
         request(NetManager.myInfo()) { it: MineData ->
-            if (isMember() != it.memberStatus) {
+            if (isMember != it.memberStatus) {
                 postEvent("memberStatusChange", it.memberStatus)
             }
             dataEvent.value = Data("getMyInfo", it.memberStatus)
