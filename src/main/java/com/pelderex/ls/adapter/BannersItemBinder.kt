@@ -6,7 +6,7 @@ import com.common.frame.base.BaseBindingItemBinder
 import com.common.frame.extension.dpToPx
 import com.common.frame.extension.setMargins
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.bean.BannerData
 import com.pelderex.ls.databinding.ItemBannersBinding
 

@@ -25,8 +25,8 @@ import com.pelderex.ls.constant.androidId
 import com.pelderex.ls.constant.canShowAd
 import com.pelderex.ls.constant.userId
 import com.pelderex.ls.http.NetManager
-import com.pelderex.ls.listener.AdAppDownloadListener
-import com.pelderex.ls.listener.AdListener
+import com.pelderex.ls.ad.AdAppDownloadListener
+import com.pelderex.ls.ad.AdListener
 import d3.TtSdkInit
 
 object AdManager {

@@ -51,13 +51,13 @@ object RouteManager {
         // Enabled, selected and overlay permission granted is the only case that runs the
         // callback; without "selected" it goes to the experience screen, and anything else goes to
         // the open guide.
-        if (InputMethodUtil.isEnabled && InputMethodUtil.isSelected && PermissionUtil.isGranted(
-                MyApp.getInstance(), ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
+        if (InputMethodUtil.isEnabled() && InputMethodUtil.isSelected() && PermissionUtil.isGranted(
+                MyApp.instance, ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
             )
         ) {
             callback?.invoke()
-        } else if (InputMethodUtil.isEnabled && PermissionUtil.isGranted(
-                MyApp.getInstance(), ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
+        } else if (InputMethodUtil.isEnabled() && PermissionUtil.isGranted(
+                MyApp.instance, ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
             )
         ) {
             ActivityManager.currentActivity?.navigateTo(KeyboardExperienceActivity::class.java)

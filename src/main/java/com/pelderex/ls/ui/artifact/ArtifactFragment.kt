@@ -5,7 +5,7 @@ import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.bean.BlueprintBean
 import com.pelderex.ls.databinding.FragmentArtifactBinding
 import com.pelderex.ls.databinding.ItemMakeBlueprintRecordBinding

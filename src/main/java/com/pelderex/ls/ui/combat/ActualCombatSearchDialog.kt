@@ -9,7 +9,7 @@ import com.common.frame.extension.setOnSearchListener
 import com.common.frame.extension.setSingleClick
 import com.hjq.toast.ToastUtils
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.adapter.ActualCombatAdapter
 import com.pelderex.ls.adapter.SearchAdapter
 import com.pelderex.ls.constant.actualCombatSearchHistoryList

@@ -9,7 +9,7 @@ import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.common.frame.utils.ScreenUtil
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.bean.TutorialContentBean
 import com.pelderex.ls.constant.isMember
 import com.pelderex.ls.constant.tutorialCollectList

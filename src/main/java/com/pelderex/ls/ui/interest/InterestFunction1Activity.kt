@@ -7,7 +7,7 @@ import com.common.frame.extension.copy
 import com.common.frame.extension.setSingleClick
 import com.common.frame.extension.setTint
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.bean.InterestFunction
 import com.pelderex.ls.bean.InterestFunctionBean
 import com.pelderex.ls.constant.*

@@ -2,7 +2,7 @@ package com.pelderex.ls.ui.interest
 
 import com.common.frame.base.BaseActivity
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.adapter.InterestChatAdapter
 import com.pelderex.ls.bean.InterestChatBean
 import com.pelderex.ls.bean.InterestFunction

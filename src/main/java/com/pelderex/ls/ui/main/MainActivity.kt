@@ -18,7 +18,7 @@ import com.common.frame.listener.BindEventListener
 import com.umeng.socialize.UMShareAPI
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.logout
 import com.pelderex.ls.databinding.ActivityMainBinding
@@ -156,7 +156,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         }
 
         //已开启输入法选择输入法权限并且拥有悬浮窗权限则自动显示悬浮窗
-        if (InputMethodUtil.isEnabled() && Checks.hasPermissions(MyApp.getInstance(), ArrayUtil.toList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW")))) {
+        if (InputMethodUtil.isEnabled() && Checks.hasPermissions(MyApp.instance, ArrayUtil.toList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW")))) {
             DialogManager.showAppFloat()
         }
     }

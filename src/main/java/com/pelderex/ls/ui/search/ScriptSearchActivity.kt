@@ -6,7 +6,7 @@ import com.common.frame.base.BaseActivity
 import com.common.frame.extension.navigateTo
 import com.hjq.toast.ToastUtils
 import com.pelderex.ls.R
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.adapter.ScriptListAdapter
 import com.pelderex.ls.adapter.SearchAdapter
 import com.pelderex.ls.constant.appInfo

@@ -11,7 +11,7 @@ import com.hjq.toast.ToastUtils
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.R
 import com.pelderex.ls.ad.AdListener
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.isFirstSelectSex
 import com.pelderex.ls.constant.isFirstStart

@@ -4,7 +4,7 @@ import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
 import com.pelderex.ls.R
 import com.pelderex.ls.ad.AdListener
-import com.pelderex.ls.ad.AdManager
+import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.databinding.ActivitySplashAdBinding
 
 class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() {
