@@ -65,6 +65,7 @@ class MyApp: ImeSdkApplication() {
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true)
         wxApi?.registerApp("YOUR_WECHAT_APP_ID")
         Tencent.setIsPermissionGranted(true)
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", this)
 
         AdManager.init(this)
         initUM()

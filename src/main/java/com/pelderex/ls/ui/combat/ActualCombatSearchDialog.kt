@@ -12,6 +12,7 @@ import com.pelderex.ls.R
 import com.pelderex.ls.manager.AdManager
 import com.pelderex.ls.adapter.ActualCombatAdapter
 import com.pelderex.ls.adapter.SearchAdapter
+import com.pelderex.ls.bean.TutorialContentBean
 import com.pelderex.ls.constant.actualCombatSearchHistoryList
 import com.pelderex.ls.databinding.DialogActualCombatSearchBinding
 import com.pelderex.ls.ui.content.ContentDetailActivity
@@ -41,7 +42,7 @@ class ActualCombatSearchDialog() : BaseDialogFragment<DialogActualCombatSearchBi
     override fun initListener() {
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = this.adapter.getItem(position)
-            navigateTo(ContentDetailActivity::class.java, "title" to item.post_title, "content" to item.post_content)
+            navigateTo(ContentDetailActivity::class.java, "data" to TutorialContentBean(item.image, item.post_title, item.post_content))
         }
         binding.tvRefreshHot.setSingleClick {
             viewModel.searchHot()

@@ -195,7 +195,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         // A missing or unknown tabName leaves the current tab unchanged.
         when (intent.getStringExtra("tabName")) {
             "tutorial" -> {
-                val index = fragments.size - 2
+                val index = fragments.indexOfFirst { it is TutorialFragment }
                 navigationAdapter.setSelect(index)
                 binding.viewPager.setCurrentItem(index, false)
             }

@@ -103,7 +103,7 @@ class TutorialFragment : BaseFragment<TutorialViewModel, FragmentTutorialBinding
 
     private fun search() {
         val keywords = binding.searchInput.text.toString()
-        navigateTo<TutorialSearchActivity>("typeId" to 3)
+        navigateTo<TutorialSearchActivity>("keyword" to keywords)
     }
 
 }
