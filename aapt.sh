@@ -53,6 +53,8 @@ with open(os.path.join(values, 'ids.xml'), 'w') as out:
 EOF
 rm -rf "$T/aar" "$T/r"; mkdir -p "$T/aar" "$T/r" "$T/classes"
 S=(); P=()
+# stand-ins of outside modules that are not served (stubs/res) get their own R package
+if [ -d stubs/res ]; then S+=(-S stubs/res); P+=(com.yuyan.imemodule); fi
 for f in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   unzip -q -o "$f" -d "$d"
