@@ -1,7 +1,6 @@
 package com.pelderex.ls.adapter
 
 import androidx.lifecycle.Lifecycle
-import banner.PageTransformer
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseBindingItemBinder
 import com.common.frame.extension.dpToPx
@@ -10,6 +9,7 @@ import com.pelderex.ls.bean.BannerData
 import com.pelderex.ls.bean.BannerItem
 import com.pelderex.ls.databinding.ItemBannerListBinding
 import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.bannerview.transform.ScaleInTransformer
 
 class BannerItemBinder(
     var lifecycle: Lifecycle,
@@ -39,15 +39,15 @@ class BannerItemBinder(
 
             // The banner is set up in this order: adapter, lifecycle observer, page transformer,
             // then an empty list.
-            viewPager.j = BannerAdapter()
+            viewPager.setAdapter(BannerAdapter())
             // 设置生命周期管理
             lifecycle.addObserver(viewPager)
-            viewPager.h.a().i = PageTransformer<Any?>()
+            viewPager.setPageTransformer(ScaleInTransformer())
             // The list starts empty, and the placeholders are only set after the view is laid out,
             // in the posted block below.
-            viewPager.c(mutableListOf())
+            viewPager.create(mutableListOf())
             viewPager.post {
-                viewPager.c(bannerList)
+                viewPager.create(bannerList)
             }
             loadBannerData(viewPager, bannerList)
         }

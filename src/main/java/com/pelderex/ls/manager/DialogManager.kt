@@ -266,10 +266,8 @@ object DialogManager {
                         setCurrentItem(position + 1, true)
                     }
                 }
-                // g() and f() are applied as they stand, after the adapter and page-click listener
-                // are set and before create() supplies the pages.
-                g()
-                f()
+                setCanLoop(false)
+                setAutoPlay(false)
                 setIndicatorVisibility(View.GONE)
                 create(mutableListOf(
                     R.drawable.ic_keyboard_open_guide_1,

@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.text.TextUtils.SimpleStringSplitter
 import android.util.Log
-import channel.ChannelInfo
+import com.bytedance.hume.readapk.ChannelInfo
 import com.common.frame.utils.DeviceUtil
 import com.common.frame.utils.Utils
 import com.tencent.vasdolly.helper.ChannelReaderUtil

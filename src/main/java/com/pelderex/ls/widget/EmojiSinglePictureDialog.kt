@@ -47,14 +47,13 @@ class EmojiSinglePictureDialog : BaseDialogFragment<DialogEmojiSinglePictureBind
         val margin = (ScreenUtil.getScreenWidth() - 235.dpToPx()) / 2
         with(binding) {
             banner = a as BannerViewPager<EmojiIconBean>
-            banner.j = EmojiSinglePictureAdapter()
+            banner.setAdapter(EmojiSinglePictureAdapter())
             // Registers the banner with the dialog lifecycle so it follows the dialog's start and
             // stop.
             this@EmojiSinglePictureDialog.lifecycle.addObserver(banner)
             banner.setCurrentItem(position)
-            banner.h.a().f = margin
-            banner.h.a().g = margin
-            banner.c(list)
+            banner.setRevealWidth(margin, margin)
+            banner.create(list)
             // Position is set again after the data is supplied, since the earlier call ran before
             // any pages existed.
             banner.setCurrentItem(position)

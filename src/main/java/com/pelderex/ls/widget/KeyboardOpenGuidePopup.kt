@@ -2,6 +2,7 @@ package com.pelderex.ls.widget
 
 import android.content.Context
 import android.view.Gravity
+import android.view.View
 import com.common.frame.base.BasePopup
 import com.pelderex.ls.R
 import com.pelderex.ls.adapter.GuideAdapter
@@ -45,11 +46,11 @@ class KeyboardOpenGuidePopup(context: Context) : BasePopup<PopupKeyboardOpenGuid
                 binding.banner.setCurrentItem(position + 1, true)
         }
         viewPager.setAdapter(adapter)
-        viewPager.g()
-        viewPager.f()
-        viewPager.h.a().j = 8
+        viewPager.setCanLoop(false)
+        viewPager.setAutoPlay(false)
+        viewPager.setIndicatorVisibility(View.GONE)
         // Three drawable pages; a click on the third one dismisses the guide.
-        viewPager.c(
+        viewPager.create(
             mutableListOf(
                 R.drawable.ic_keyboard_open_guide_1,
                 R.drawable.ic_keyboard_open_guide_2,

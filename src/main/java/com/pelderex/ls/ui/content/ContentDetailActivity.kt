@@ -17,7 +17,7 @@ import com.pelderex.ls.databinding.ActivityContentDetailBinding
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ui.combat.ActualCombatActivity
 import com.pelderex.ls.ui.vip.VipActivity
-import org.sufficientlysecure.htmltextview.f
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 class ContentDetailActivity : BaseActivity<BaseViewModel,ActivityContentDetailBinding>() {
     private val data by lazy { intent.extras?.get("data") as? TutorialContentBean }
@@ -28,11 +28,9 @@ class ContentDetailActivity : BaseActivity<BaseViewModel,ActivityContentDetailBi
         setToolbarTitle("内容详情")
         binding.tvTitle.text = data?.title
 
-        // The single-letter members are set as shown and their meaning is not inferred here; null
-        // content renders as an empty string.
-        binding.tvContent.a(data?.content?:"", f(binding.tvContent).apply {
-            b = true
-            c = 50
+        // Images load compressed to JPEG quality 50; null content renders as an empty string.
+        binding.tvContent.setHtml(data?.content?:"", HtmlHttpImageGetter(binding.tvContent).apply {
+            enableCompressImage(true, 50)
         })
 
         // Selection reflects whether the current item is already in the stored collect list.

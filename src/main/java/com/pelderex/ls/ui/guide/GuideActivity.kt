@@ -1,5 +1,6 @@
 package com.pelderex.ls.ui.guide
 
+import android.view.View
 import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
 import com.common.frame.extension.findNearestPosition
@@ -99,14 +100,14 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
                 viewPager.navigateTo(SelectSexActivity::class.java)
                 finish()
             } else {
-                binding.bannerViewPager.h(position + 1, true)
+                binding.bannerViewPager.setCurrentItem(position + 1, true)
             }
         }
         viewPager.setAdapter(adapter)
-        viewPager.g()
-        viewPager.f()
-        viewPager.h.a().j = 8
-        viewPager.c(images)
+        viewPager.setCanLoop(false)
+        viewPager.setAutoPlay(false)
+        viewPager.setIndicatorVisibility(View.GONE)
+        viewPager.create(images)
     }
 
     override fun initData() {
@@ -127,7 +128,7 @@ class GuideActivity : BaseActivity<BaseViewModel, ActivityGuideBinding>() {
                 navigateTo(SelectSexActivity::class.java)
                 finish()
             } else {
-                binding.bannerViewPager.h(index+1, true)
+                binding.bannerViewPager.setCurrentItem(index+1, true)
             }
         }
     }

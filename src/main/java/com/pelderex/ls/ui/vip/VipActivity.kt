@@ -39,7 +39,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
     lateinit var adapter: VipAdapter
     private var spannedString:SpannedString? = null
     lateinit var fragmentList:List<Fragment>
-    lateinit var viewPager:BannerViewPager<MutableList<VipCommentBean>>
+    lateinit var viewPager:BannerViewPager<List<VipCommentBean>>
 
     override fun showTitleBar() = false
 
@@ -162,7 +162,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         viewModel.getPayList()
 
         //轮播开通数据
-        viewPager = binding.a as BannerViewPager<MutableList<VipCommentBean>>
+        viewPager = binding.a as BannerViewPager<List<VipCommentBean>>
         viewPager.setAdapter(VipInformAdapter())
         .setOrientation(ViewPager2.ORIENTATION_VERTICAL).create(arrayListOf())
 
