@@ -187,7 +187,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
         binding.lifecycleOwner = this
         // Extras are handed to the ViewModel before initData() and initView() run, so those hooks
         // can already read them.
-        viewModel.setExtras(intent.extras)
+        viewModel.extras = intent.extras
         statusView.visibility = if (fitsSystemWindows()) View.VISIBLE else View.GONE
         titleBar.visibility = if (showTitleBar()) View.VISIBLE else View.GONE
 
@@ -335,7 +335,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
         // replace the listener.
         if (tipsDialog == null) {
             tipsDialog = TipsDialog(this)
-            tipsDialog?.setListener { event -> onTipsEvent(event) }
+            tipsDialog?.listener = { event -> onTipsEvent(event) }
         }
         tipsDialog?.show(event)
     }
@@ -345,7 +345,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
         if (customToast == null) {
             customToast = ToastView(this)
         }
-        customToast?.messageView?.text = item.msg
+        customToast?.textView?.text = item.msg
         customToast?.show(item.duration)
     }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.R
 import com.common.frame.extension.debugLog
-import listener.LoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 abstract class BaseAdapter<T : Any, D : ViewDataBinding>(
     layoutResId: Int, data: MutableList<T>? = null,
@@ -63,7 +63,7 @@ abstract class BaseAdapter<T : Any, D : ViewDataBinding>(
     /**
      * 加载更多以及逻辑的监听
      */
-    fun setOnLoadMoreListener(listener: LoadMoreListener) {
+    fun setOnLoadMoreListener(listener: OnLoadMoreListener) {
         loadMoreModule.setOnLoadMoreListener(listener)
     }
 

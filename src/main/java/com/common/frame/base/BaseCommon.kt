@@ -8,7 +8,7 @@ import com.common.frame.utils.Utils
 fun isDebug(): Boolean {
     // Any failure, such as the application not being set yet, is reported as not debuggable.
     return try {
-        val info: ApplicationInfo = Utils.app.applicationInfo
+        val info: ApplicationInfo = Utils.getApp().applicationInfo
         info.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     } catch (e: Exception) {
         false

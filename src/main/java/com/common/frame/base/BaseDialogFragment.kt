@@ -66,8 +66,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), View
     /**
      * 在onActivityCreated()中生效
      */
-    open val animation: Int
-        get() = -1
+    open fun getAnimation(): Int = -1
 
     val bottomAnimation by lazy {
         R.style.BottomAnimation
@@ -157,7 +156,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), View
         dialog?.window?.let { win ->
             if (isCancelable) win.setBackgroundDrawable(ColorDrawable())
             // -1 keeps the window animation from the dialog style.
-            if (animation != -1) win.setWindowAnimations(animation)
+            if (getAnimation() != -1) win.setWindowAnimations(getAnimation())
             // 适配刘海屏
             if (!fitsSystemWindows()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

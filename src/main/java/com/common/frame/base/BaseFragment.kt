@@ -195,7 +195,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
             tipsDialog = TipsDialog(requireContext())
             // The listener is attached only when the dialog is created, so repeated calls do not
             // add it again.
-            tipsDialog?.setListener(::onTipsEvent)
+            tipsDialog?.listener = ::onTipsEvent
         }
         tipsDialog?.show(event)
     }

@@ -21,7 +21,7 @@ abstract class BasePopup<VB : ViewDataBinding>(context: Context?) : BasePopupWin
         // 解析xml的layout生成view
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            getLayoutId(),
+            layoutId,
             null,
             false
         )
@@ -36,7 +36,7 @@ abstract class BasePopup<VB : ViewDataBinding>(context: Context?) : BasePopupWin
     /**
      * 加载布局
      */
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
     /**
      * 初始化view

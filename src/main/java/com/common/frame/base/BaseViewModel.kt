@@ -12,6 +12,7 @@ import com.common.frame.bean.TipsEvent
 import com.common.frame.bean.ToastBean
 import com.common.frame.extension.catch_
 import com.common.frame.net.NetLaunchManager
+import com.common.frame.net.NetLaunchManager.response
 import com.hjq.toast.ToastUtils
 import java.net.ConnectException
 import java.net.UnknownHostException
@@ -66,7 +67,7 @@ open class BaseViewModel : ViewModel() {
         // The timeout covers both the block call and the NetLaunchManager response step; the
         // default of 1000 * 15 ms is 15 seconds.
         withTimeout(withDelay) {
-            val result = NetLaunchManager.response(block())
+            val result = block().response()
             emit(result)
         }
     }.catch_()
@@ -99,7 +100,7 @@ open class BaseViewModel : ViewModel() {
         // The loading dialog is posted before the coroutine starts, so the dismiss callback must
         // run on every outcome to avoid leaving it shown.
         launchUI {
-            NetLaunchManager.launchRequestSuspend(block, success, error, response, {
+            NetLaunchManager.launchRequestSuspend(block, success, error, { response?.invoke(it as HttpResponse<T>) }, {
                 if (showLoading) {
                     dismissLoadingDialog.call()
 
@@ -171,26 +172,27 @@ open class BaseViewModel : ViewModel() {
     inline fun <reified T> BaseViewModel.viewModelExtras(name: String, defaultValue: T) = lazy { extras?.get(name) as? T ?: defaultValue }
 
 
-    fun <T> (suspend () -> HttpResponse<T>).request(
+    fun <T> request(
+        block: suspend () -> HttpResponse<T>,
         loadingTips: String = "加载中...",
         showLoading: Boolean = true,
         withDelay: Long = 1000 * 15,
-        error: (ResponseThrowable) -> Unit = { ex ->
+        onError: (ResponseThrowable) -> Unit = { ex ->
             toastEvent.postValue(ex.msg)
         },
         successForResponse: ((response: HttpResponse<T>) -> Unit)? = null,
-        success: (t:T) -> Unit = { },
+        onSuccess: (t:T) -> Unit = { },
     ) {
         launchRequest(
-            block = this,
+            block = block,
             success = { result ->
                 if (result == null) {
 
                 } else {
-                    success(result)
+                    onSuccess(result)
                 }
             },
-            error = error,
+            error = onError,
             showLoading = showLoading,
             loadingTips = loadingTips,
             response = successForResponse,
@@ -198,22 +200,23 @@ open class BaseViewModel : ViewModel() {
         )
     }
 
-    fun <T> (suspend () -> HttpResponse<T>).requestOrNull(
+    fun <T> requestOrNull(
+        block: suspend () -> HttpResponse<T>,
         loadingTips: String = "加载中...",
         showLoading: Boolean = true,
         withDelay: Long = 1000 * 15,
-        error: (ResponseThrowable) -> Unit = { ex ->
+        onError: (ResponseThrowable) -> Unit = { ex ->
             toastEvent.postValue(ex.msg)
         },
         successForResponse: ((response: HttpResponse<T>) -> Unit)? = null,
-        success: (t:T?) -> Unit = { },
+        onSuccess: (t:T?) -> Unit = { },
     ) {
         launchRequest(
-            block = this,
+            block = block,
             success = { result ->
-                    success(result)
+                    onSuccess(result)
             },
-            error = error,
+            error = onError,
             showLoading = showLoading,
             loadingTips = loadingTips,
             response = successForResponse,

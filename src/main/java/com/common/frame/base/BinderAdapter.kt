@@ -2,7 +2,7 @@ package com.common.frame.base
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
-import n2.OnLoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 /**
  * Implementing LoadMoreModule provides loadMoreModule, which setOnLoadMoreListener forwards to.

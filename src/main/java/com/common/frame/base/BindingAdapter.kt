@@ -319,7 +319,7 @@ fun TextView.setHtmlText(htmlText: String?) {
 
 fun preLoadImg(url: String?) {
     // Uses the application context so the preload is not tied to any screen's lifecycle.
-    Glide.with(Utils.app).load(url).preload()
+    Glide.with(Utils.getApp()).load(url).preload()
 }
 
 
@@ -360,7 +360,7 @@ fun View.createGradientBg(
 ) {
     val gradientDrawable = GradientDrawable()
     // 设置圆角半径
-    gradientDrawable.cornerRadius = gradientRadius.dpToPx()
+    gradientDrawable.cornerRadius = gradientRadius.dpToPx().toFloat()
     // 设置渐变类型
     gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT
     // 设置渐变颜色
@@ -430,12 +430,12 @@ fun View.createViewBg(bgSelectColor: String, bgUnSelectColor: String, bgRadius: 
 
     // 定义选中状态的形状
     val selectedShape = GradientDrawable()
-    selectedShape.cornerRadius = bgRadius.dpToPx()// 设置圆角半径
+    selectedShape.cornerRadius = bgRadius.dpToPx().toFloat()// 设置圆角半径
     selectedShape.setColor(Color.parseColor(bgSelectColor))
 
     // 定义未选中状态的形状
     val unselectedShape = GradientDrawable()
-    unselectedShape.cornerRadius = bgRadius.dpToPx()// 设置圆角半径
+    unselectedShape.cornerRadius = bgRadius.dpToPx().toFloat()// 设置圆角半径
     unselectedShape.setColor(Color.parseColor(bgUnSelectColor))
 
     // 添加选中状态和未选中状态

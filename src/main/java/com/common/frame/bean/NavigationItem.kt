@@ -8,6 +8,6 @@ data class NavigationItem(
     val normalIcon: Int, // 普通图标
     val text: String,   // 标题文本
     var showRedDot: Boolean = false, // 是否显示小红点
-    var NextChoiceRandom: Int=0,
+    var nextChoiceRandom: Int=0,
     var showFlame: Boolean = false
 )

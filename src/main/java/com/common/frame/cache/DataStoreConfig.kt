@@ -72,7 +72,7 @@ object DataStoreConfig {
                 if (!jsonString.isNullOrBlank()) {
                     // The class comes from default at runtime, so a null default fails here and
                     // generic type arguments are lost.
-                    result = gson.b(default!!::class.java, jsonString)
+                    result = gson.fromJson(jsonString, default!!::class.java)
                 }
                 result
             }

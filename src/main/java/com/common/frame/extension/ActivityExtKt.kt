@@ -89,6 +89,14 @@ fun Context?.navigateTo(cls: Class<*>, vararg pair: Pair<String, Any?>) {
     }
 }
 
+inline fun <reified T : Activity> View?.navigateTo(vararg pair: Pair<String, Any?>) {
+    navigateTo(T::class.java, *pair)
+}
+
+inline fun <reified T : Activity> Context?.navigateTo(vararg pair: Pair<String, Any?>) {
+    navigateTo(T::class.java, *pair)
+}
+
 /**
  * 跳转页面,仅当 Context 是 FragmentActivity 时跳转
  * @param bundle 页面传值

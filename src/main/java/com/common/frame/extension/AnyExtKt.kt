@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.common.frame.bean.MessageEvent
 import java.io.Serializable
 import kotlin.math.abs
-import bus.Logger
+import org.greenrobot.eventbus.EventBus
 
 fun arrayToBundle(array: Array<out Pair<String, Any?>>): Bundle {
     val bundle = Bundle()
@@ -108,7 +108,8 @@ fun Any.tryCatch(block: () -> Unit): Exception? {
 }
 
 
-fun findNearestPosition(value: Int, list: List<Int>): Int {
+fun Int.findNearestPosition(list: List<Int>): Int {
+    val value = this
     var position = 0
     // list[0] throws on an empty list. Strict less-than keeps the first index on ties: value 5 in
     // [3, 7] returns 0.
@@ -124,14 +125,14 @@ fun findNearestPosition(value: Int, list: List<Int>): Int {
     return position
 }
 
-fun String.postEvent() {
-    Logger.getDefault().post(MessageEvent(this))
+fun postEvent(code: String) {
+    EventBus.getDefault().post(MessageEvent(code))
 }
 
-fun String.postEvent(data: Any) {
-    Logger.getDefault().post(MessageEvent(this, data))
+fun postEvent(code: String, data: Any) {
+    EventBus.getDefault().post(MessageEvent(code, data))
 }
 
-fun MessageEvent.postEvent() {
-    Logger.getDefault().post(this)
+fun postEvent(event: MessageEvent) {
+    EventBus.getDefault().post(event)
 }

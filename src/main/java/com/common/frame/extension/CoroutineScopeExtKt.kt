@@ -19,7 +19,7 @@ import retrofit2.HttpException
 /**
  * Errors are swallowed and the flow then completes without emitting further values.
  */
-fun <T> kotlinx.coroutines.flow.Flow<T>.catch(): Flow<T> = this.catch { it.handle(null) }
+fun <T> kotlinx.coroutines.flow.Flow<T>.catch_(): Flow<T> = this.catch { it.handle(null) }
 
 fun <T> Flow<T>.flowIO() = this.flowOn(Dispatchers.IO)
 

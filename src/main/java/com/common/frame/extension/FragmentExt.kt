@@ -1,5 +1,6 @@
 package com.common.frame.extension
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -14,8 +15,17 @@ import com.common.frame.utils.Utils
  * navigateTo(TargetActivity::class.java, "key" to value, "key2" to value2)
  */
 fun Fragment.navigateTo(cls: Class<*>, vararg pair: Pair<String, Any>) {
-    navigateTo(cls, pair.arrayToBundle())
+    navigateTo(cls, arrayToBundle(pair))
 }
+
+inline fun <reified T : Activity> Fragment.navigateTo(vararg pair: Pair<String, Any?>) {
+    navigateTo(T::class.java, arrayToBundle(pair))
+}
+
+/**
+ * Read lazily on first access. A missing key or a wrong type gives null.
+ */
+inline fun <reified T> Fragment.argumentsExtras(name: String): Lazy<T?> = lazy { arguments?.get(name) as? T }
 
 /**
  * 跳转到指定页面（使用Map传参）
@@ -66,7 +76,7 @@ inline fun <reified T : Fragment> Context?.newInstanceFragment(): T {
 
 inline fun <reified T : Fragment> Context?.newInstanceFragment(vararg pair: Pair<String, Any>): T {
     val cl = (this ?: Utils.getApp()).classLoader
-    val bundle = pair.arrayToBundle()
+    val bundle = arrayToBundle(pair)
     val fragment = FragmentFactory.loadFragmentClass(
         cl,
         T::class.java.getName()

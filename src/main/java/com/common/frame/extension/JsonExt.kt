@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 // JSON转对象（支持自动类型推断）
 inline fun <reified T> String.jsonToBean(): T {
     val gson = Gson()
-    return gson.b(T::class.java, this)
+    return gson.fromJson(this, T::class.java)
 }
 
 // JSON转List<T>

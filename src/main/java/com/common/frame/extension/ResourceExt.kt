@@ -19,14 +19,14 @@ fun createGradientDrawable(
     strokeColor: Int? = null,
     stroke: Float = 1f
 ) = GradientDrawable(). apply {
-    cornerRadius = radius.dpToPx()
+    cornerRadius = radius.dpToPx().toFloat()
     // color is a resource id resolved through Int.getColor below; a value that is not a color
     // resource id throws Resources.NotFoundException.
-    setColor(color.getColor())
+    setColor(getColor(color))
     if (strokeColor != null) {
         // The stroke is drawn only when a stroke color is given; a stroke width alone has no
         // effect.
-        setStroke(stroke.dpToPx(), strokeColor.getColor())
+        setStroke(stroke.dpToPx(), getColor(strokeColor))
     }
 }
 
@@ -42,9 +42,9 @@ fun createOvalGradientDrawable(
     stroke: Float = 1f
 ) = GradientDrawable().apply {
     shape = GradientDrawable.OVAL
-    setColor(color.getColor())
+    setColor(getColor(color))
     if (strokeColor != null) {
-        setStroke(stroke.dpToPx(), strokeColor.getColor())
+        setStroke(stroke.dpToPx(), getColor(strokeColor))
     }
 }
 
@@ -70,7 +70,7 @@ fun createGradientDrawable(
     strokeColorStr: String? = null,
     stroke: Float = 1f
 ) = GradientDrawable().apply {
-    cornerRadius = radius.dpToPx()
+    cornerRadius = radius.dpToPx().toFloat()
     setColor(Color.parseColor(colorStr))
     if (strokeColorStr != null) {
         setStroke(stroke.dpToPx(), Color.parseColor(strokeColorStr))
@@ -101,7 +101,7 @@ fun createGradientDrawable(
     strokeColorStr: String? = null,
     strokeWidth: Float = 1f
 ) = GradientDrawable().apply {
-    cornerRadius = radius.dpToPx()
+    cornerRadius = radius.dpToPx().toFloat()
     // A null color falls back to fully transparent.
     setColor(Color.parseColor(colorStr ?: "#00000000"))
     if (strokeColorStr != null) {
@@ -136,15 +136,15 @@ fun createGradientDrawable(
     }
     // 设置四个角的圆角半径
     cornerRadii = floatArrayOf(
-        topLeftRadius.dpToPx(), topLeftRadius.dpToPx(),        // 左上角
-        topRightRadius.dpToPx(), topRightRadius.dpToPx(),      // 右上角
-        bottomRightRadius.dpToPx(), bottomRightRadius.dpToPx(), // 右下角
-        bottomLeftRadius.dpToPx(), bottomLeftRadius.dpToPx()    // 左下角
+        topLeftRadius.dpToPx().toFloat(), topLeftRadius.dpToPx().toFloat(),        // 左上角
+        topRightRadius.dpToPx().toFloat(), topRightRadius.dpToPx().toFloat(),      // 右上角
+        bottomRightRadius.dpToPx().toFloat(), bottomRightRadius.dpToPx().toFloat(), // 右下角
+        bottomLeftRadius.dpToPx().toFloat(), bottomLeftRadius.dpToPx().toFloat()    // 左下角
     )
 }
 
-fun Int.getColor(): Int {
-    return Utils.getApp().resources.getColor(this)
+fun getColor(id: Int): Int {
+    return Utils.getApp().resources.getColor(id)
 }
 fun Int.getDimen(): Float {
     // getDimension gives the raw pixel float; getDimensionPixelSize below rounds to an int and
@@ -159,8 +159,8 @@ fun Int.getDrawable(): Drawable {
     return Utils.getApp().resources.getDrawable(this)
 }
 
-fun Int.getRawPath():String{
-    return "android.resource://" + Utils.getApp().packageName + "/" + this
+fun getRawPath(id: Int):String{
+    return "android.resource://" + Utils.getApp().packageName + "/" + id
 }
 
 fun Int.openRawResource(): InputStream {

@@ -9,9 +9,9 @@ import com.common.frame.utils.Utils
  * @Description: Dp Px 转化
  */
 
-fun Int.dpToPx(context: Context = Utils.app): Int = ScreenUtil.dip2px(context, this)
+fun Int.dpToPx(context: Context = Utils.getApp()): Int = ScreenUtil.dip2px(context, this)
 /**
- * Defaults to the app-wide context from Utils.app, so callers without a Context can still convert.
+ * Defaults to the app-wide context from Utils.getApp(), so callers without a Context can still convert.
  */
-fun Int.pxToDp(context: Context = Utils.app): Int = ScreenUtil.pxToDp(context, this)
-fun Float.dpToPx(context: Context = Utils.app): Int = ScreenUtil.dip2px(context, this)
+fun Int.pxToDp(context: Context = Utils.getApp()): Int = ScreenUtil.pxToDp(context, this)
+fun Float.dpToPx(context: Context = Utils.getApp()): Int = ScreenUtil.dip2px(context, this)

@@ -47,9 +47,9 @@ fun String.errorLog(tag: String = "@@") {
     Log.e(tag, this)
 }
 
-fun getCopyContent() : String{
+val copyContent: String get() {
     val clipboard =
-        Utils.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = clipboard.primaryClip
     return if (clip != null && clip.itemCount > 0) {
         // Only the first clip item is read; a missing clip, no items or non-text content all yield
@@ -62,7 +62,7 @@ fun getCopyContent() : String{
 
 fun String.copy(){
     val clipboard =
-        Utils.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clipData = ClipData.newPlainText("Label", this);
     clipboard.setPrimaryClip(clipData)
     ToastUtils.show("已复制")

@@ -162,10 +162,10 @@ fun View?.setDoubleClickListener(
             // downTime is the event's uptime stamp, not wall-clock time, so it only compares with
             // other event stamps.
             val currentTime = event.downTime
-            debugLog(currentTime.toString())
+            currentTime.toString().debugLog()
             if (currentTime - lastClickTime < ignoreTime) {
                 onclick.invoke(view)
-                debugLog("双击")
+                "双击".debugLog()
             }
             lastClickTime = currentTime
         }

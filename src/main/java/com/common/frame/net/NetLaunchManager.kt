@@ -12,7 +12,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import events.Logger
+import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 
 object NetLaunchManager {
@@ -79,7 +79,7 @@ object NetLaunchManager {
                 100, 666 -> {
                     //退出登录
                     ToastUtils.show(it.message)
-                    Logger.event().post(MessageEvent("logout"))
+                    EventBus.getDefault().post(MessageEvent("logout"))
                 }
                 else -> {//这里是具体的错误码
                     error(ResponseThrowable(it.code, it.message))
@@ -95,7 +95,7 @@ object NetLaunchManager {
                     error(ResponseThrowable(e.code(), e.message()))
                 }
                 else -> {
-                    error(ResponseThrowable(message = e.message ?: "", exception = e))
+                    error(ResponseThrowable(msg = e.message ?: "", e = e))
                 }
             }
             // Connection, lookup and timeout failures only show a toast and never reach error;
@@ -110,14 +110,15 @@ object NetLaunchManager {
      * scope:Dispatchers.Main
      * success 成功回调
      */
-    fun <T : Any> (suspend () -> HttpResponse<out T?>).request(
+    fun <T : Any> request(
+        block: suspend () -> HttpResponse<out T?>,
         scope: CoroutineScope = CoroutineScope(Dispatchers.Main),
-        error: (ResponseThrowable) -> Unit = {},
-        success: (T?) -> Unit = {}
+        onFailure: (ResponseThrowable) -> Unit = {},
+        onSuccess: (T) -> Unit = {}
     ) {
-        // error comes before success so a trailing lambda binds to success; null data is dropped
-        // by launchRequest.
-        NetLaunchManager.launchRequest(this, scope, success, error)
+        // onFailure comes before onSuccess so a trailing lambda binds to onSuccess; null data is
+        // dropped by launchRequest.
+        launchRequest(block, scope, onSuccess, onFailure)
     }
 
     /**
@@ -136,7 +137,7 @@ object NetLaunchManager {
                 100, 666 -> {
                     ToastUtils.show(message)
                     //退出登录
-                    Logger.event().post(MessageEvent("logout"))
+                    EventBus.getDefault().post(MessageEvent("logout"))
                 }
                 else -> throw ResponseThrowable(_this.code, message)
             }
@@ -162,7 +163,7 @@ object NetLaunchManager {
             100, 666 -> {
                 ToastUtils.show(response.message)
                 //退出登录
-                Logger.event().post(MessageEvent("logout"))
+                EventBus.getDefault().post(MessageEvent("logout"))
             }
             else -> throw ResponseThrowable(response.code, response.message)
         }

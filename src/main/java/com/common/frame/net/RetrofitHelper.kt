@@ -41,8 +41,8 @@ object RetrofitHelper {
     fun okHttpClient(headerInterceptor: Interceptor? = null): OkHttpClient {
         // 创建缓存 File 对象
         val cacheFile = File(
-            Utils.app.cacheDir,
-            "${Utils.app.cacheDir.absolutePath}${File.separator}$HTTP_CASH_FILE_DIR"
+            Utils.getApp().cacheDir,
+            "${Utils.getApp().cacheDir.absolutePath}${File.separator}$HTTP_CASH_FILE_DIR"
         )
         // All three timeouts are 15 seconds each, and responses may be cached on disk up to 10 MB
         // (10 * 1024 * 1024 = 10485760 bytes).

@@ -120,7 +120,7 @@ object PermissionHelper {
     }
 
     fun hasPermission(permission: String): Boolean {
-        return Utils.app.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+        return Utils.getApp().checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
 
     fun hasRecordContactsCallPermission(): Boolean {
@@ -137,10 +137,10 @@ object PermissionHelper {
     fun hasUseConditionPermission(): Boolean {
         var ret = false
         try {
-            val pm = Utils.app.packageManager
-            val info = pm.getApplicationInfo(Utils.app.packageName, 0)
+            val pm = Utils.getApp().packageManager
+            val info = pm.getApplicationInfo(Utils.getApp().packageName, 0)
             val appOpsManager =
-                Utils.app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+                Utils.getApp().getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             val mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, info.uid,
                 info.packageName)
             ret = mode == AppOpsManager.MODE_ALLOWED

@@ -1,14 +1,13 @@
 package com.common.frame.utils
 
 import android.app.Activity
-import permission.Checks
-import permission.PermissionArrays
-import permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 class MultiPermissionCallback(
     private val listener:  PermissionsHelper.ListenerBuilder,
     private val activity: Activity
-) : PermissionCallback {
+) : OnPermissionCallback {
     /**
      * onRefuse always receives the full denied list first; onNeverAsk then receives the
      * permanently denied subset.
@@ -17,9 +16,9 @@ class MultiPermissionCallback(
         listener.onRefuse?.invoke(permissions)
         val neverAsk = ArrayList<String>()
         permissions.forEach {
-            if (Checks.isPermanentlyDenied(
+            if (XXPermissions.isPermanentDenied(
                     activity,
-                    PermissionArrays.asList(arrayOf(it))
+                    listOf(it)
                 )
             ) neverAsk.add(it)
         }

@@ -9,7 +9,7 @@ import android.provider.Settings
 import androidx.annotation.RequiresApi
 import androidx.core.content.PermissionChecker
 import com.common.frame.lifecycle.ActivityManager
-import request.AppInfoStore
+import com.hjq.permissions.XXPermissions
 import java.security.Permission
 import org.json.JSONArray
 import org.json.JSONException
@@ -158,10 +158,9 @@ import org.json.JSONObject
         // With no current activity, nothing is requested and the listener is never invoked.
         val context = ActivityManager.currentActivity
         if (context != null) {
-            with(AppInfoStore(context, 2)) {
+            with(XXPermissions.with(context)) {
 
-                // The array is wrapped so that all the permissions go in as one element.
-                addPermissions(arrayOf(permissions))
+                permission(*permissions)
                 request(SinglePermissionCallback(listener, permissions))
             }
         }
@@ -178,8 +177,8 @@ import org.json.JSONObject
         }
         val context = ActivityManager.currentActivity
         if (context != null) {
-            with(AppInfoStore(context, 2)) {
-                addPermissions(arrayOf(permissions))
+            with(XXPermissions.with(context)) {
+                permission(*permissions)
                 request(MultiPermissionCallback(builder, context))
             }
         }

@@ -1,11 +1,11 @@
 package com.common.frame.utils
 
-import permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 class SinglePermissionCallback(
     private val listener: ((Boolean) -> Unit)?,
     private val permissions: Array<String>
-) : PermissionCallback {
+) : OnPermissionCallback {
     /**
      * Reports false only when every requested permission was denied; a partial denial is not
      * reported here.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.common.frame.R
-import outline.RoundOutlineProvider
 
 /**
  * The corner radius comes from the corner_radius attribute or from setRoundCorner; clipping is on

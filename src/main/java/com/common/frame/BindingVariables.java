@@ -1,4 +1,4 @@
-package app.databinding;
+package com.common.frame;
 
 import android.util.SparseArray;
 

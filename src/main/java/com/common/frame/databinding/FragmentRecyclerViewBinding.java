@@ -1,0 +1,17 @@
+package com.common.frame.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/fragment_recycler_view (its views with ids; no variables). */
+public abstract class FragmentRecyclerViewBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentRecyclerViewBinding(Object _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, 0);
+    this.recyclerView = recyclerView;
+  }
+}
