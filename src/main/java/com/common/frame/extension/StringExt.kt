@@ -60,10 +60,10 @@ val copyContent: String get() {
     }
 }
 
-fun String.copy(){
+fun copy(text: String){
     val clipboard =
         Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val clipData = ClipData.newPlainText("Label", this);
+    val clipData = ClipData.newPlainText("Label", text);
     clipboard.setPrimaryClip(clipData)
     ToastUtils.show("已复制")
 }

@@ -73,7 +73,7 @@ class AiChatAdapter(
             tvFreeMode.visibility = if(isDefault || !item.canShowTips || isFreeMode) View.GONE else View.VISIBLE
             // Copies the displayed text, which is the masked content set below.
             tvContent.setSingleClick {
-                tvContent.text.toString().copy()
+                copy(tvContent.text.toString())
             }
             var content = item.content
             // 按敏感词字典树查找内容中的敏感词（至少两个字且命中词尾）

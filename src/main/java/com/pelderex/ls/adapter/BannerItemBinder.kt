@@ -26,7 +26,7 @@ class BannerItemBinder(
         holder.dataBinding?.run {
             // Half of padding, taken as dp, goes on each side; padding 24 gives 12dp left and 12dp
             // right. padding defaults to margin.
-            val viewPagerWith = dpToPx(padding / 2F)
+            val viewPagerWith = (padding / 2F).dpToPx()
             rootLayout.setPadding(viewPagerWith, 0, viewPagerWith, 0)
 
             // Three blank placeholder items give the banner pages to show before real data exists.

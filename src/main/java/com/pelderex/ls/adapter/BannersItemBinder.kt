@@ -26,9 +26,9 @@ class BannersItemBinder(
     ) {
         holder.dataBinding?.run {
             // 广告
-            val bannerMargin = dpToPx(margin / 2F)
+            val bannerMargin = (margin / 2F).dpToPx()
             // Each side gets half of margin in dp, with a fixed 10dp gap below.
-            frameLayout.setMargins(bannerMargin, 0, bannerMargin, dpToPx(10))
+            frameLayout.setMargins(bannerMargin, 0, bannerMargin, 10.dpToPx())
 
             AdManager.loadBannerAd(adKey = adKey, frameLayout = frameLayout)
 

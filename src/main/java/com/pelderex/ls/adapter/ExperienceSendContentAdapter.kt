@@ -19,7 +19,7 @@ class ExperienceSendContentAdapter :
             it.ivCopy.setSingleClick {
                 // Copies this row's text as bound, not the adapter's current item at this
                 // position.
-                item.copy()
+                copy(item)
             }
         }
     }

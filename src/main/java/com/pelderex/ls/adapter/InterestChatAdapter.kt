@@ -39,12 +39,12 @@ class InterestChatAdapter : BaseMultiItemQuickAdapter<InterestChatContentBean, B
             setHtmlText(item.content)
             setSingleClick {
                 if (isMask) return@setSingleClick
-                item.content.copy()
+                copy(item.content)
             }
         }
         holder.getViewOrNull<View>(R.id.ivCopy)?.setSingleClick {
             if (isMask) return@setSingleClick
-            item.content.copy()
+            copy(item.content)
         }
         holder.getViewOrNull<View>(R.id.ivShare)?.setSingleClick {
             if (isMask) return@setSingleClick

@@ -17,8 +17,8 @@ class KingKongAdapter(var wh: Int, data: MutableList<KingKongBean>? = null) :
         holder.dataBinding?.apply {
             // The icon is forced to a square of dpToPx(wh) on each bind, for example wh = 40 gives
             // a 40dp by 40dp icon.
-            iconView.layoutParams.width = dpToPx(wh)
-            iconView.layoutParams.height = dpToPx(wh)
+            iconView.layoutParams.width = wh.dpToPx()
+            iconView.layoutParams.height = wh.dpToPx()
             iconView.setImageResource(item.iconId)
             titleView.text = item.title
         }

@@ -14,7 +14,7 @@ class MineAdapter(data: MutableList<MineBean>) :
     BaseAdapter<MineBean, ItemMineBinding>(R.layout.item_mine, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemMineBinding>, item: MineBean) {
         holder.dataBinding?.apply {
-            setHtmlText(titleView, item.useWord)
+            titleView.setHtmlText(item.useWord)
         }
     }
 }

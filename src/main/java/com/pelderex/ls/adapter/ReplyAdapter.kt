@@ -17,7 +17,7 @@ class ReplyAdapter(data: MutableList<ReplyBean>? = null) :
         holder.dataBinding?.apply {
             // Example: a 1080px screen at density 3 leaves 1080 - 282 = 798, so each tile is 266px
             // wide.
-            val w = ScreenUtil.getScreenWidth() - dpToPx(32 + 62)
+            val w = ScreenUtil.getScreenWidth() - (32 + 62).dpToPx()
             layout.layoutParams.width = w / 3
             titleView.text = item.title
             titleView.isSelected = position == holder.adapterPosition

@@ -35,7 +35,7 @@ class ScriptChatAdapter(data: MutableList<ScriptChatBean>) :
         // Tapping the text copies the same content as the copy icon, so either control copies the
         // raw item.content.
         val tvContent = holder.getViewOrNull<TextView>(R.id.tvContent)?.apply {
-            setHtmlText(this, item.content)
+            setHtmlText(item.content)
             setSingleClick {
                 copy(item.content)
             }

@@ -16,8 +16,8 @@ import com.pelderex.ls.ui.script.ScriptContentActivity
  */
 class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_script
+    override fun getLayoutId(): Int
+        = R.layout.item_script
 
     /**
      * Colours carry an alpha prefix, giving light tints; one is picked at random on each bind, so

@@ -55,7 +55,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
     // thread.
     val response = NetManager.chatClient.newCall(NetManager.chatRequest.build()).execute()
     val responseBody = response.body
-    debugLog("responseBody","@@@@")
+    "responseBody".debugLog("@@@@")
     if (responseBody != null) {
         flag = true
         try {
@@ -66,8 +66,8 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
             bufferedReader = responseBody.byteStream().bufferedReader()
             while (true) {
                 var line: String? = bufferedReader.readLine()
-                debugLog("循环","@@")
-                debugLog("循环：$line","@@@")
+                "循环".debugLog("@@")
+                "循环：$line".debugLog("@@@")
                 // readLine returns null at end of stream, so a stream that ends without stop exits
                 // after 1001 empty reads.
                 if (line.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     if(count>1000){
                         break
                     }
-                    debugLog( "line null","@@@@")
+                    "line null".debugLog("@@@@")
                     continue
                 }
                 count = 0
@@ -96,11 +96,11 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                 }
                 val bean =  Gson().b(ChatMsgBean::class.java, line) as ChatMsgBean
                 if (bean.segment == "start") {
-                    debugLog("start","@@@@@@")
+                    "start".debugLog("@@@@@@")
                 }
                 else if (bean.segment == "stop") {
                     flag = false
-                    debugLog("stop","@@@@@@")
+                    "stop".debugLog("@@@@@@")
                     response.body?.close()
                     // The final emit carries text buffered since the last push plus this chunk.
                     bean.content = value.append(bean.content).toString()
@@ -114,25 +114,25 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     // chunks at 1000, 1100 and 1400 ms emit "a", then "bc".
                     val now = System.currentTimeMillis()
                     val gap = now - lastTime
-                    debugLog("$gap","@@@@@")
+                    "$gap".debugLog("@@@@@")
                     // 距上次推送超过 350ms 才推送累积的内容
                     if (gap > 350) {
                         lastTime = now
                         bean.content = value.toString()
-                        debugLog("${bean.content}","@@@@@")
+                        "${bean.content}".debugLog("@@@@@")
                         value.clear()
                         emit(bean)
-                        debugLog("emit","@@@@@@")
+                        "emit".debugLog("@@@@@@")
                     }
-                    debugLog("输出:$line","@@@@@")
-                    debugLog("输出","@@@@")
+                    "输出:$line".debugLog("@@@@@")
+                    "输出".debugLog("@@@@")
                 }
             }
         }catch (e: IOException) {
             e.printStackTrace()
-            debugLog("异常：${e.message}","@@@@")
+            "异常：${e.message}".debugLog("@@@@")
         } finally {
-            debugLog("finish","@@@@@@")
+            "finish".debugLog("@@@@@@")
             // Sent whenever a body existed, even after an error line or exception.
             emit(ChatMsgBean(segment = "finish", isFinish = flag))
         }

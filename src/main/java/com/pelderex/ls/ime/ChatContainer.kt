@@ -325,7 +325,7 @@ class ChatContainer(context: Context, inputView: InputView) : BaseContainer(cont
                     inputView.commitText(it.content)
                 }
             }
-            debugLog(it.content, "aiChat")
+            it.content.debugLog("aiChat")
         }
     }
 

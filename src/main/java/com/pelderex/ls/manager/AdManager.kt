@@ -62,7 +62,7 @@ object AdManager {
         if (!TtSdkInit.isInitialized) {
             throw RuntimeException("TTAdSdk is not init, please check.")
         }
-        TTAdSdk.getAdManager().createAdNative(Utils.app)
+        TTAdSdk.getAdManager().createAdNative(Utils.getApp())
     }
 
     /**
@@ -265,7 +265,7 @@ object AdManager {
             .setCodeId(adKey)
             .setUserID(userId)
             .setMediaExtra(androidId)
-            .setExpressViewAcceptedSize(ScreenUtil.getScreenWidth(Utils.app).toFloat(), ScreenUtil.getScreenHeight(Utils.app).toFloat())
+            .setExpressViewAcceptedSize(ScreenUtil.getScreenWidth(Utils.getApp()).toFloat(), ScreenUtil.getScreenHeight(Utils.getApp()).toFloat())
             .build()
         mTTAdNative.loadRewardVideoAd(adSlot,object : TTAdNative.RewardVideoAdListener{
             override fun onError(code: Int, p1: String?) {

@@ -73,11 +73,11 @@ object DialogManager {
 
         // The "keyboard" tag must match the tag used for dismiss and input method calls, or they
         // act on a different float.
-        EasyFloat.with(Utils.app)
+        EasyFloat.with(Utils.getApp())
             .setShowPattern(ShowPattern.ALL_TIME)
             .setSidePattern(SidePattern.RESULT_SIDE)
             .setTag("keyboard")
-            .setGravity(startGravity, 0, ScreenUtil.dip2px(Utils.app, 350f))
+            .setGravity(startGravity, 0, ScreenUtil.dip2px(Utils.getApp(), 350f))
             .setLayout(R.layout.window_float)
             .registerCallback {
                 // Every dismissal, including a long-press dismiss, posts "closeFloatBall".

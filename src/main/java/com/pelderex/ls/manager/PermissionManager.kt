@@ -51,7 +51,7 @@ object PermissionManager {
         }
         // Without a FragmentActivity in front, the call returns silently and the callback never
         // runs.
-        val activity = ActivityManager.getCurrentActivity() as? FragmentActivity ?: return
+        val activity = ActivityManager.currentActivity as? FragmentActivity ?: return
         if(!isGranted(permissionList)) {
             // Once the user has refused, the camera flag stops the pre-request dialog from showing
             // again. The user is sent to system settings, since only granting there makes
@@ -87,7 +87,7 @@ object PermissionManager {
 
     @SuppressLint("InlinedApi")
     fun requireStorePermission(functionName: String = "",callback: () -> Unit) {
-        val activity = ActivityManager.getCurrentActivity() as? FragmentActivity ?: return
+        val activity = ActivityManager.currentActivity as? FragmentActivity ?: return
         val permissionList = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+ (API 33+)
             arrayOf(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO)

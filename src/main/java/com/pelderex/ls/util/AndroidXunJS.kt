@@ -38,7 +38,7 @@ class AndroidXunJS {
             "",
             "",
             AppUtil.getChannel(),
-            NetworkUtil.networkType.name,
+            NetworkUtil.getNetworkType().name,
             DeviceUtil.getSDKVersionName(),
             AppUtil.getAppVersionName(),
             "${Date().time}",
@@ -66,7 +66,7 @@ class AndroidXunJS {
 
     @JavascriptInterface
     fun login() {
-        val act = ActivityManager.getCurrentActivity() as? FragmentActivity
+        val act = ActivityManager.currentActivity as? FragmentActivity
         act?.run {
             RouteManager.login(this)
         }
@@ -74,7 +74,7 @@ class AndroidXunJS {
 
     @JavascriptInterface
     fun toAppMe() {
-        val act = ActivityManager.getCurrentActivity() as? FragmentActivity
+        val act = ActivityManager.currentActivity as? FragmentActivity
         act?.run {
             val intent = Intent(this, MainActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -85,7 +85,7 @@ class AndroidXunJS {
 
     @JavascriptInterface
     fun toWebUser() {
-        val act = ActivityManager.getCurrentActivity() as? FragmentActivity
+        val act = ActivityManager.currentActivity as? FragmentActivity
         act?.run {
             val url = "http://cdn.app-site.example/tany/agreement/userAgree.html"
             WebActivity.startTo(this, url, "用户协议")
@@ -99,7 +99,7 @@ class AndroidXunJS {
 
     @JavascriptInterface
     fun toAppPay() {
-        val act = ActivityManager.getCurrentActivity() as? FragmentActivity
+        val act = ActivityManager.currentActivity as? FragmentActivity
         act?.run {
             navigateTo(VipActivity::class.java)
         }

@@ -12,7 +12,7 @@ import com.pelderex.ls.constant.appInfo
 object ShareUtil {
 
     fun shareImage(url: String) {
-        val act = ActivityManager.getCurrentActivity()
+        val act = ActivityManager.currentActivity
         act?.run {
             val image = UMImage(this, url)
             val thumb = UMImage(this, R.mipmap.ic_logo)
@@ -25,7 +25,7 @@ object ShareUtil {
     }
 
     fun shareBitmap(bitmap: Bitmap) {
-        val act = ActivityManager.getCurrentActivity()
+        val act = ActivityManager.currentActivity
         act?.run {
             val image = UMImage(this, bitmap)
             val thumb = UMImage(this, R.mipmap.ic_logo)
@@ -38,7 +38,7 @@ object ShareUtil {
     }
 
     fun shareBitmap(shareType: SHARE_MEDIA, bitmap: Bitmap) {
-        val act = ActivityManager.getCurrentActivity()
+        val act = ActivityManager.currentActivity
         act?.run {
             val image = UMImage(this, bitmap)
             val thumb = UMImage(this, R.mipmap.ic_logo)
@@ -57,7 +57,7 @@ object ShareUtil {
         title: String = appInfo.dataDictionary.shareTitle,
         desc: String = appInfo.dataDictionary.shareContent
     ) {
-        val act = ActivityManager.getCurrentActivity()
+        val act = ActivityManager.currentActivity
         act?.run {
             val web = UMWeb(url)
             web.run {
@@ -73,7 +73,7 @@ object ShareUtil {
 
 
     fun shareText(content: String) {
-        val act = ActivityManager.getCurrentActivity()
+        val act = ActivityManager.currentActivity
         act?.run {
             ShareAction(this).withText(content)
                 .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)

@@ -24,8 +24,8 @@ class LimitedTimeOfferDialog() : BaseDialogFragment<DialogLimitedTimeOfferBindin
         arguments = Bundle().apply { putParcelable("data", data) }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_limited_time_offer
+    override fun getLayoutId(): Int
+        = R.layout.dialog_limited_time_offer
 
     override fun initView() {
         // A null or missing PayBean leaves the title text as laid out.

@@ -23,8 +23,8 @@ class LoveKeyboardDialog : BaseDialogFragment<DialogLoveKeyboardBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_love_keyboard
+    override fun getLayoutId(): Int
+        = R.layout.dialog_love_keyboard
 
     override fun initView() {
     }

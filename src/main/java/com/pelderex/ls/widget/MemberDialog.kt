@@ -16,14 +16,14 @@ class MemberDialog() : BaseDialogFragment<DialogMemberBinding>() {
     /**
      * Member promo dialog; opening leads to VipActivity.
      */
-    override val layoutId: Int
-        get() = R.layout.dialog_member
+    override fun getLayoutId(): Int
+        = R.layout.dialog_member
 
     /**
      * Horizontal margin of 58dp, converted to pixels for the device density.
      */
-    override val margin: Int
-        get() = 58.dpToPx()
+    override fun getMargin(): Int
+        = 58.dpToPx()
 
     override fun initView() {
 

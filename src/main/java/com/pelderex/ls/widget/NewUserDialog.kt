@@ -46,7 +46,7 @@ class NewUserDialog : BaseDialogFragment<DialogNewUserBinding> {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_new_user
+    override fun getLayoutId(): Int
+        = R.layout.dialog_new_user
 
 }

@@ -20,11 +20,11 @@ class OpenVipTipsDialog() : BaseDialogFragment<DialogOpenVipTipsBinding>() {
         dialogArgument.putString("content", content)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_open_vip_tips
+    override fun getLayoutId(): Int
+        = R.layout.dialog_open_vip_tips
 
-    override val margin: Int
-        get() = 58.dpToPx()
+    override fun getMargin(): Int
+        = 58.dpToPx()
 
     /**
      * Falls back to an empty string when no content was passed, e.g. via the no-arg constructor.

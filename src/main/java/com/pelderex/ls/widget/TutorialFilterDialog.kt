@@ -47,7 +47,7 @@ class TutorialFilterDialog() : BaseDialogFragment<DialogTutorialFilterBinding>()
             list
         ).apply {
             // Marks the entry at the passed position as the current choice.
-            setPosition(this@TutorialFilterDialog.position)
+            position = this@TutorialFilterDialog.position
         }
         binding.recyclerView.adapter = adapter
     }

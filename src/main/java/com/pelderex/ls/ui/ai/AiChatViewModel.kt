@@ -34,7 +34,7 @@ class AiChatViewModel : BaseViewModel() {
      * 检测回答内容（类型2）
      */
     fun answerVerify(content: String) {
-        request(NetManager.verify(2, content), isBlur = false) {
+        request(NetManager.verify(2, content), showLoading = false) {
             if (it) {
                 //内容命中词库
                 cancelSend()
@@ -45,7 +45,7 @@ class AiChatViewModel : BaseViewModel() {
     }
 
     fun freeChat(msg: String) {
-        request(NetManager.streamCreate(), onFail = {
+        request(NetManager.streamCreate(), onError = {
             if (it.code == -1) {
                 if (isLogin()) {
                     DialogManager.showMemberDialog()
@@ -73,7 +73,7 @@ class AiChatViewModel : BaseViewModel() {
      * 检测发送内容（类型1）
      */
     fun sendVerify(content: String) {
-        request(NetManager.verify(1, content), isBlur = false) {
+        request(NetManager.verify(1, content), showLoading = false) {
             if (it) {
                 //内容命中词库
                 ToastUtils.show("抱歉我无法回答你的问题")

@@ -217,7 +217,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
     override fun initView() {
         setToolbarTitle("聊神AI")
 
-        getRightButton().apply {
+        rightButton.apply {
             setText("举报")
             visibility = View.VISIBLE
             setSingleClick {

@@ -37,7 +37,7 @@ class TurntableEditActivity: BaseActivity<BaseViewModel, ActivityTurntableEditBi
         setToolbarTitle("轮盘设置")
         rightButton.apply {
             visibility = View.VISIBLE
-            marginRight(this, 23.dpToPx())
+            marginRight(23.dpToPx())
 
             text = "完成"
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)

@@ -25,7 +25,7 @@ class BlueprintDetailActivity : BaseActivity<BaseViewModel, ActivityBlueprintDet
     override fun initView() {
         setToolbarTitle("朋友圈晒图")
         // data may be null, so a null image is passed on to loadImg.
-        loadImg(binding.ivImg, data?.image)
+        binding.ivImg.loadImg(data?.image)
     }
 
     override fun initListener() {

@@ -37,7 +37,7 @@ class MakeBlueprintActivity : BaseActivity<MakeBlueprintViewModel, ActivityMakeB
                 tabList.add(it.key)
                 // one tab per group, each fragment gets that group's images as arguments
                 val pairs = arrayOf<Pair<String, Any?>>("list" to it.value)
-                val bundle = pairs.arrayToBundle()
+                val bundle = arrayToBundle(pairs)
                 // Created through the class loader with the no-arg constructor, so
                 // MakeBlueprintFragment must keep a public no-arg constructor.
                 val fragmentClass = FragmentFactory.loadFragmentClass(classLoader, MakeBlueprintFragment::class.java.name)
@@ -51,7 +51,7 @@ class MakeBlueprintActivity : BaseActivity<MakeBlueprintViewModel, ActivityMakeB
 
             // The pager adapter must be set before bindViewPager so tabs match the pages.
             binding.viewPager.setAdapter(this, fragments)
-            binding.tabLayout.bindViewPager(binding.viewPager, tabList)
+            binding.tabLayout.setViewPager(binding.viewPager, tabList)
         }
     }
 

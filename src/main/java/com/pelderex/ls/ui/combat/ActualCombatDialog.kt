@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 
 class ActualCombatDialog : BaseDialogFragment<DialogActualCombatBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_actual_combat
+    override fun getLayoutId(): Int
+        = R.layout.dialog_actual_combat
 
 
     override fun initView() {
@@ -90,6 +90,6 @@ class ActualCombatDialog : BaseDialogFragment<DialogActualCombatBinding>() {
     }
 
     override fun getAnimation(): Int {
-        return getBottomAnimation()
+        return bottomAnimation
     }
 }

@@ -27,7 +27,7 @@ class ActualCombatViewModel: BaseViewModel() {
         // The request asks for page + 1 and page only advances on success, so a failed call
         // retries the same page.
         requestOrNull(NetManager.actualCombatSearch(page + 1,keyword),
-            success = {
+            onSuccess = {
                 page++
                 actualCombatList.value = it ?: ArrayList()
             }
@@ -36,8 +36,8 @@ class ActualCombatViewModel: BaseViewModel() {
 
     fun getActualCombatMenus(showLoading: Boolean = false) {
         // 根据 hot 获取实战
-        requestOrNull(NetManager.getActualCombatMenus(page + 1, hot), loadingTag = showLoading,
-            success = {
+        requestOrNull(NetManager.getActualCombatMenus(page + 1, hot), showLoading = showLoading,
+            onSuccess = {
                 page++
                 val mList = mutableListOf<Any>().apply {
                     // A null response is treated as an empty page.
@@ -53,7 +53,7 @@ class ActualCombatViewModel: BaseViewModel() {
     fun searchHot() {
         // Only the content strings of the hot entries are kept for the view.
         request(NetManager.searchHot(3),
-            success = {
+            onSuccess = {
                 hotData.value = it.map { hot -> hot.content }
             }
         )

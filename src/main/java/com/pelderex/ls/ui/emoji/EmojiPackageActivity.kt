@@ -22,9 +22,9 @@ class EmojiPackageActivity : BaseActivity<BaseViewModel, ActivityEmojiPackageBin
         val tabList = mutableListOf("表情合集", "表情单图")
         val fragmentList = mutableListOf<BaseFragment<*, *>>(EmojiCollectionFragment(),EmojiSinglePictureFragment())
         binding.viewPager.setAdapter(this,fragmentList)
-        binding.tabLayout.e(binding.viewPager,tabList)
+        binding.tabLayout.setViewPager(binding.viewPager,tabList)
         // Opens on the second tab, the single-picture page, at index 1.
-        binding.tabLayout.setCurrentTab(1)
+        binding.tabLayout.currentTab = 1
     }
 
     override fun initData() {

@@ -47,7 +47,7 @@ class EmojiSinglePictureFragment : BaseFragment<EmojiSinglePictureViewModel, Fra
                 }
                 // Each category becomes one tab, matched to its title by index.
                 binding.viewPager.setAdapter(this,fragmentList)
-                binding.tabLayout.e(binding.viewPager, titleList)
+                binding.tabLayout.setViewPager(binding.viewPager, titleList)
             }
         }
     }

@@ -33,7 +33,7 @@ class CoupleIconActivity : BaseActivity<IconViewModel, ActivityCoupleIconBinding
                 binding.viewPager.adapter = CommonFragmentStateAdapter(this, fragments)
                 // Keeps all three pages alive, so switching tabs does not rebuild the lists.
                 binding.viewPager.offscreenPageLimit = fragments.size
-                binding.tabLayout.setupWithTitles(binding.viewPager, titleList)
+                binding.tabLayout.setViewPager(binding.viewPager, titleList)
             }
             else -> {}
         }

@@ -95,7 +95,7 @@ class InterestFunction2Activity : BaseActivity<InterestFunctionViewModel, Activi
             binding.f.isEnabled = visible
             binding.b.isEnabled = visible
             binding.b.paint.maskFilter = if (visible) null else filter
-            setHtmlText(binding.b, contentList[position].content)
+            binding.b.setHtmlText(contentList[position].content)
             // Wraps to the end: with 3 entries, showing index 0 leaves position at 2.
             position = if (--position == -1) contentList.size - 1 else position
         }

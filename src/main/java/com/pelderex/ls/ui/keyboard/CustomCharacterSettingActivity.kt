@@ -25,12 +25,12 @@ class CustomCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityCusto
             SimpleAdapter<String, ItemHobbyBinding>(3, R.layout.item_hobby, mutableListOf("学生", "老师", "程序员", "设计师", "公务员", "自媒体", "创业者", "自定义")).apply {
                 // Index 7 is "自定义", the last entry, so the custom option starts selected. The
                 // label must match the string compared in the click and save handlers.
-                setPosition(7)
+                position = 7
                 binding.rvJob.adapter = this
             }
         hobbyAdapter =
             SimpleAdapter<String, ItemHobbyBinding>(3, R.layout.item_hobby, mutableListOf("美食", "音乐", "电影", "运动", "骑行", "游戏", "二次元", "自定义")).apply {
-                setPosition(7)
+                position = 7
                 binding.rvHobby.adapter = this
             }
     }

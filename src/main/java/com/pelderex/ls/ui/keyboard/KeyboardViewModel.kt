@@ -43,7 +43,7 @@ class KeyboardViewModel : BaseViewModel() {
             }
             // Every response is posted under "getCharacterSettingLibrary", whether or not the
             // merge ran.
-            setDataEvent(it, "getCharacterSettingLibrary")
+            it.setDataEvent("getCharacterSettingLibrary")
         }
     }
 

@@ -21,13 +21,13 @@ class LoginViewModel : BaseViewModel() {
     var isChecked = ObservableField(false)
 
     fun getLoginCode(account: String) {
-        request(NetManager.getCode(account), {
+        request(NetManager.getCode(account), onSuccess = {
             dataEvent.value = Data("loginCode", it)
         }, onError = { ToastUtils.show("获取验证码失败,请稍后重试") })
     }
 
     fun login(account: String, code: String) {
-        request(NetManager.login(account, code), {
+        request(NetManager.login(account, code), onSuccess = {
             setUserInfo(it)
             setUserId(it.userId)
             setLogin(true)
@@ -44,7 +44,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun myInfo(item: UserBean) {
-        request(NetManager.myInfo(), {
+        request(NetManager.myInfo(), onSuccess = {
             // Broadcasts only when the stored membership flag differs from the server's, so
             // listeners hear real changes and not every login.
             if (isMember() != it.memberStatus) {
@@ -56,13 +56,13 @@ class LoginViewModel : BaseViewModel() {
             // The "login" event fires only after membership is refreshed, and it carries the login
             // result rather than the myInfo result.
             dataEvent.value = Data("login", item)
-        }, false)
+        }, showLoading = false)
     }
 
 
     //第三方登录
     fun oauth(token: String, accessToken: String) {
-        request(NetManager.oauth(token, accessToken), {
+        request(NetManager.oauth(token, accessToken), onSuccess = {
             setUserInfo(it)
             setUserId(it.userId)
             setLogin(true)
@@ -83,7 +83,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun qqLogin(openId: String, accessToken: String) {
-        request(NetManager.qqLogin(openId, accessToken), {
+        request(NetManager.qqLogin(openId, accessToken), onSuccess = {
             setUserInfo(it)
             setUserId(it.userId)
             setLogin(true)
@@ -93,7 +93,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun wxLogin(code: String) {
-        request(NetManager.wxLogin(code), {
+        request(NetManager.wxLogin(code), onSuccess = {
             setUserInfo(it)
             setUserId(it.userId)
             setLogin(true)

@@ -272,7 +272,7 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
                     context.isChecked = code == 1
                     // 勾选后显示登录加载框
                     if (code == 1) {
-                        ActivityManager.getCurrentActivity()
+                        ActivityManager.currentActivity
                             ?.let { activity ->
                                 context.showLoading(activity)
                             }

@@ -222,7 +222,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
                 logout()
             }
             "showMemberDialog" ->{
-                (ActivityManager.getCurrentActivity() as? FragmentActivity)?.let {
+                (ActivityManager.currentActivity as? FragmentActivity)?.let {
                     MemberDialog().show(it)
                 }
             }

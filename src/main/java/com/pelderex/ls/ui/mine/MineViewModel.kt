@@ -41,7 +41,7 @@ class MineViewModel: BaseViewModel() {
     }
 
     fun myInfo() {
-        request(NetManager.myInfo(), null, false){ myInfo ->
+        request(NetManager.myInfo(), showLoading = false){ myInfo ->
             if (com.pelderex.ls.constant.isMember != myInfo.memberStatus) postEvent("memberStatusChange", myInfo.memberStatus)
             isMember.set(myInfo.memberStatus)
             com.pelderex.ls.constant.isMember = myInfo.memberStatus

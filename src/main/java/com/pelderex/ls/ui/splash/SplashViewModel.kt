@@ -13,7 +13,7 @@ class SplashViewModel : BaseViewModel() {
     fun getAppInfo() {
         // The request gives up after 5000 ms. The error path still posts APP_INFO so the splash
         // can continue.
-        NetManager.getAppInfo().request(timeout = 5000, error = {
+        request(NetManager.getAppInfo(), withDelay = 5000, onError = {
 
             dataEvent.value = Data(APP_INFO, false)
 
@@ -27,7 +27,7 @@ class SplashViewModel : BaseViewModel() {
     }
 
     fun getPresuppositionTemplateList() {
-        NetManager.getPresuppositionTemplate().request(isShowLoading = false) {
+        request(NetManager.getPresuppositionTemplate(), showLoading = false) {
             presuppositionTemplateList = it
         }
     }

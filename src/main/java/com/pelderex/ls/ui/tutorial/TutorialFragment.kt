@@ -71,7 +71,7 @@ class TutorialFragment : BaseFragment<TutorialViewModel, FragmentTutorialBinding
                 // A fresh fragment list is built on every load, so a refresh rebuilds every child
                 // page.
                 binding.viewPager.setAdapter(this, fragmentList)
-                binding.tabLayout.setup(binding.viewPager, titles)
+                binding.tabLayout.setViewPager(binding.viewPager, titles)
             }
         }
     }

@@ -75,7 +75,7 @@ class PaymentActivity : BaseActivity<VipViewModel, ActivityPaymentBinding>() {
         // The spacing depends on the adapter position, with 9dp of spacing and 4 passed on to
         // addItemGridSpace.
         binding.b.addItemDecorationListener { outRect, view, parent, _ ->
-            outRect.addItemGridSpace(parent.getChildAdapterPosition(view), dpToPx(9), 4)
+            outRect.addItemGridSpace(parent.getChildAdapterPosition(view), 9.dpToPx(), 4)
         }
 
         // This needs appInfo and its dataDictionary to be loaded before the screen opens. The !!

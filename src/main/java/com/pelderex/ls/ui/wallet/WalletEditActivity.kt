@@ -17,7 +17,7 @@ class WalletEditActivity : BaseActivity<BaseViewModel, ActivityWalletEditBinding
     }
 
     override fun initView() {
-        getRightButton().apply {
+        rightButton.apply {
             text = "保存"
             setSingleClick {
 
