@@ -25,7 +25,7 @@ public final class LoginFieldListener implements InverseBindingListener
   }
 
   /**
-   * Writes the changed view value back into the view model: id 0 is the check box, any other id the phone field.
+   * Writes the changed view value back into the view model: id 0 is the check box, 1 the phone field, 2 the code field.
    */
   @Override
   public final void onChange()
@@ -36,8 +36,8 @@ public final class LoginFieldListener implements InverseBindingListener
       // While no view model is bound, the view change is dropped and stored nowhere.
       case 0:
       {
-        final boolean name = binding.agreementCheckBox.isChecked();
-        final LoginViewModel viewModel = binding.viewModel;
+        final boolean name = binding.checkbox.isChecked();
+        final LoginViewModel viewModel = binding.mViewModel;
         // The ternary is only a null test on the model.
         if ((viewModel != null ? 1 : null) != null)
         {
@@ -53,12 +53,11 @@ public final class LoginFieldListener implements InverseBindingListener
       }
       default:
       {
-        // Every id other than 0 lands here, not only 1.
-        final String n = TextViewBindingAdapter.getTextString(binding.phoneInput);
-        final LoginViewModel viewModel = binding.viewModel;
+        final String n = TextViewBindingAdapter.getTextString(id == 1 ? binding.etAccount : binding.etCode);
+        final LoginViewModel viewModel = binding.mViewModel;
         if ((viewModel != null ? 1 : null) != null)
         {
-          final ObservableField<String> phone = viewModel.getPhone();
+          final ObservableField<String> phone = id == 1 ? viewModel.getPhone() : viewModel.getCode();
           if ((phone != null ? 1 : null) != null)
           {
             phone.set(n);

@@ -29,13 +29,13 @@ class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding
 
     override fun convert(holder: BaseDataBindingHolder<ItemScriptBinding>, data: ScriptListBean) {
         holder.dataBinding?.run {
-            b.text = data.name
+            titleView.text = data.name
             val adapter = ScriptContentAdapter(data.children)
             // Every child takes one span, so the grid column count alone sets the layout.
             adapter.setGridSpanSizeLookup { gridLayoutManager, itemType, position ->
                 1
             }
-            a.apply {
+            recyclerView.apply {
                 this.adapter = adapter
                 setBackgroundDrawable(createGradientDrawable(15, bgColorList.random()))
             }

@@ -15,7 +15,7 @@ import com.pelderex.ls.R;
 public class ActivityCustomCharacterSettingBindingImpl extends ActivityCustomCharacterSettingBinding  {
 
     /**
-     * Numbering starts at 2 because slot 1 is taken by ivBack, which carries a binding expression
+     * Numbering starts at 2 because slot 1 is taken by btnBack, which carries a binding expression
      * and is found by its tag instead of by id.
      */
     public static final SparseIntArray viewIdMap;
@@ -35,7 +35,7 @@ public class ActivityCustomCharacterSettingBindingImpl extends ActivityCustomCha
     }
 
     public ActivityCustomCharacterSettingBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // Length 13 holds the root, ivBack in slot 1 and the eleven mapped views in slots 2 to 12.
+        // Length 13 holds the root, btnBack in slot 1 and the eleven mapped views in slots 2 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIdMap));
     }
     private ActivityCustomCharacterSettingBindingImpl(DataBindingComponent bindingComponent, View root
@@ -52,9 +52,9 @@ public class ActivityCustomCharacterSettingBindingImpl extends ActivityCustomCha
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[12]
             );
-        // ivBack's tag is cleared after the lookup so it is not mistaken for another binding
+        // btnBack's tag is cleared after the lookup so it is not mistaken for another binding
         // marker.
-        this.ivBack.setTag(null);
+        this.btnBack.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -101,8 +101,8 @@ public class ActivityCustomCharacterSettingBindingImpl extends ActivityCustomCha
         // Bit 0x1 is set only by invalidateAll or the initial all-ones value, so the status-bar
         // margin is applied once per full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            // Pushes ivBack down by the status bar height.
-            BindingAdapterKt.setStatusBarMarginTop(this.ivBack, true);
+            // Pushes btnBack down by the status bar height.
+            BindingAdapterKt.setStatusBarMarginTop(this.btnBack, true);
         }
     }
     // dirty flag

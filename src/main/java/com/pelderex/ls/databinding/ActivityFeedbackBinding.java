@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
-    public final EditText etContent;
-    public final EditText etEmail;
-    public final RecyclerView rvContent;
-    public final TextView tvSend;
+    public final EditText etFeedback;
+    public final EditText etContact;
+    public final RecyclerView rvFeedbackType;
+    public final TextView btnSubmit;
 
-    public ActivityFeedbackBinding(Object _bindingComponent, View _root, EditText etContent, EditText etEmail, RecyclerView rvContent, TextView tvSend) {
+    public ActivityFeedbackBinding(Object _bindingComponent, View _root, EditText etFeedback, EditText etContact, RecyclerView rvFeedbackType, TextView btnSubmit) {
         // 0 observable fields, which matches onFieldChange always returning false.
         super(_bindingComponent, _root, 0);
-        this.etContent = etContent;
-        this.etEmail = etEmail;
-        this.rvContent = rvContent;
-        this.tvSend = tvSend;
+        this.etFeedback = etFeedback;
+        this.etContact = etContact;
+        this.rvFeedbackType = rvFeedbackType;
+        this.btnSubmit = btnSubmit;
     }
 }

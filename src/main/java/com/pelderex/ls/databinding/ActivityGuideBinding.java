@@ -13,15 +13,15 @@ import com.zhpan.bannerview.BannerViewPager;
  */
 public abstract class ActivityGuideBinding extends ViewDataBinding {
 
-    public final BannerViewPager banner;
+    public final BannerViewPager bannerViewPager;
     public final TextView btnNext;
-    public final TextView tvTopBar;
+    public final TextView btnSkip;
 
-    public ActivityGuideBinding(Object _bindingComponent, View _root, BannerViewPager banner, TextView btnNext, TextView tvTopBar) {
+    public ActivityGuideBinding(Object _bindingComponent, View _root, BannerViewPager bannerViewPager, TextView btnNext, TextView btnSkip) {
         // 0 observable fields; the top bar's attributes are constants and need none.
         super(_bindingComponent, _root, 0);
-        this.banner = banner;
+        this.bannerViewPager = bannerViewPager;
         this.btnNext = btnNext;
-        this.tvTopBar = tvTopBar;
+        this.btnSkip = btnSkip;
     }
 }

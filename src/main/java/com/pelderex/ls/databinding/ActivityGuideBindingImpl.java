@@ -39,7 +39,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvTopBar.setTag(null);
+        this.btnSkip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +79,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         // Bit 0x1 is set only by invalidateAll, so these constant adapter calls run once per full
         // invalidation and on no other change.
         if ((dirtyFlags & 0x1L) != 0L) {
-            BindingAdapterKt.setStatusBarMarginTop(this.tvTopBar, true);
-            BindingAdapterKt.createGradientDrawable(this.tvTopBar, 20.0f, "#FFFFFFFF", null, 0.0f);
+            BindingAdapterKt.setStatusBarMarginTop(this.btnSkip, true);
+            BindingAdapterKt.createGradientDrawable(this.btnSkip, 20.0f, "#FFFFFFFF", null, 0.0f);
         }
     }
 

@@ -17,7 +17,7 @@ public class ActivityIconDetailBindingImpl extends ActivityIconDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Ids start at slot 2 because slot 1 is ivTopBar. It is found by its binding tag since it
+     * Ids start at slot 2 because slot 1 is backButton. It is found by its binding tag since it
      * carries bound attributes.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class ActivityIconDetailBindingImpl extends ActivityIconDetailBinding {
     }
 
     public ActivityIconDetailBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // 8 slots: the root, ivTopBar and six ids. This must stay one more than the highest slot
+        // 8 slots: the root, backButton and six ids. This must stay one more than the highest slot
         // index.
         this(root, bindingComponent, ActivityIconDetailBindingImpl.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -40,13 +40,13 @@ public class ActivityIconDetailBindingImpl extends ActivityIconDetailBinding {
     // Takes the views already mapped from the inflated layout.
     private ActivityIconDetailBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments go in the base constructor's order: slot 1, then 5, 3, 6 and 7. The tags on
-        // ivTopBar and the root are cleared after the casts succeed.
+        // backButton and the root are cleared after the casts succeed.
         super(bindingComponent, root, (ImageView) bindings[1]
                 , (CornerImageView) bindings[5]
                 , (LinearLayout) bindings[3]
                 , (LinearLayout) bindings[6]
                 , (LinearLayout) bindings[7]);
-        this.ivTopBar.setTag(null);
+        this.backButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -89,7 +89,7 @@ public class ActivityIconDetailBindingImpl extends ActivityIconDetailBinding {
         // Only invalidateAll sets bit 0x1, so the top margin is applied once per full
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0L) {
-            BindingAdapterKt.setStatusBarMarginTop(this.ivTopBar, true);
+            BindingAdapterKt.setStatusBarMarginTop(this.backButton, true);
         }
     }
 

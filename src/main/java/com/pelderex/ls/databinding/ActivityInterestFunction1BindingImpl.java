@@ -40,7 +40,7 @@ public class ActivityInterestFunction1BindingImpl extends ActivityInterestFuncti
             , (android.widget.TextView) bindings[1]
             );
         // Clears the tag the layout carried so that mapBindings could find the root.
-        this.clRoot.setTag(null);
+        this.bg.setTag(null);
         setRootTag(root);
         // Comes last, after every field is set, so the rebind it schedules sees a complete
         // binding.

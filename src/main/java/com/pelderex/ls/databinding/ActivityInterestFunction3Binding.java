@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityInterestFunction3Binding extends ViewDataBinding {
 
-    public final com.common.frame.widget.RoundLayout banner;
-    public final android.widget.ImageView ivNext;
-    public final android.widget.ImageView ivPrevious;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.common.frame.widget.RoundLayout a;
+    public final android.widget.ImageView b;
+    public final android.widget.ImageView c;
+    public final androidx.recyclerview.widget.RecyclerView d;
 
     public ActivityInterestFunction3Binding(Object _bindingComponent, View _root,
-        com.common.frame.widget.RoundLayout banner, android.widget.ImageView ivNext, android.widget.ImageView ivPrevious,
-        androidx.recyclerview.widget.RecyclerView recyclerView) {
+        com.common.frame.widget.RoundLayout a, android.widget.ImageView b, android.widget.ImageView c,
+        androidx.recyclerview.widget.RecyclerView d) {
         // 0 means no observable fields are tracked, matching the empty onFieldChange in the
         // subclass.
         super(_bindingComponent, _root, 0);
-        this.banner = banner;
-        this.ivNext = ivNext;
-        this.ivPrevious = ivPrevious;
-        this.recyclerView = recyclerView;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

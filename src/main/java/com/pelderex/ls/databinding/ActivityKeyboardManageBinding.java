@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityKeyboardManageBinding extends ViewDataBinding {
 
-    public final android.widget.ImageView ivIcon;
+    public final android.widget.ImageView back;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.widget.TextView tvCustomCharacterSetting;
-    public final android.widget.TextView tvMyCharacterSetting;
+    public final android.widget.TextView customCharacterSetting;
+    public final android.widget.TextView myCharacterSetting;
 
     public ActivityKeyboardManageBinding(Object _bindingComponent, View _root,
-        android.widget.ImageView ivIcon, androidx.recyclerview.widget.RecyclerView recyclerView,
-        android.widget.TextView tvCustomCharacterSetting, android.widget.TextView tvMyCharacterSetting) {
+        android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView recyclerView,
+        android.widget.TextView customCharacterSetting, android.widget.TextView myCharacterSetting) {
         // 0 means this binding tracks no observable fields.
         super(_bindingComponent, _root, 0);
-        this.ivIcon = ivIcon;
+        this.back = back;
         this.recyclerView = recyclerView;
-        this.tvCustomCharacterSetting = tvCustomCharacterSetting;
-        this.tvMyCharacterSetting = tvMyCharacterSetting;
+        this.customCharacterSetting = customCharacterSetting;
+        this.myCharacterSetting = myCharacterSetting;
     }
 }

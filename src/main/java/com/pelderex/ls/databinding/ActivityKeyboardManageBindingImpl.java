@@ -32,7 +32,7 @@ public class ActivityKeyboardManageBindingImpl extends ActivityKeyboardManageBin
             , (android.widget.TextView) bindings[5]
             );
         // Clears the tag that let mapBindings put ivIcon into slot 1.
-        this.ivIcon.setTag(null);
+        this.back.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -79,7 +79,7 @@ public class ActivityKeyboardManageBindingImpl extends ActivityKeyboardManageBin
         // Runs only when 0x1 is set, which happens only through invalidateAll. The top margin is
         // applied once per full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.ivIcon, true);
+            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.back, true);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import com.pelderex.ls.R;
 public class ActivityKeyboardOpenGuideBindingImpl extends ActivityKeyboardOpenGuideBinding {
 
     /**
-     * Ids start at slot 3 because slots 1 and 2 are tvSecondStep and tvFirstStep, found by their
+     * Ids start at slot 3 because slots 1 and 2 are tvSecondStep and tvTips, found by their
      * layout tags.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -41,7 +41,7 @@ public class ActivityKeyboardOpenGuideBindingImpl extends ActivityKeyboardOpenGu
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Clears the tags that let mapBindings put these two views into slots 2 and 1.
-        this.tvFirstStep.setTag(null);
+        this.tvTips.setTag(null);
         this.tvSecondStep.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -90,7 +90,7 @@ public class ActivityKeyboardOpenGuideBindingImpl extends ActivityKeyboardOpenGu
             com.common.frame.base.BindingAdapterKt.setStatusBarPaddingTop(this.mboundView0, true);
             // The string is read from the view's resources on each pass, so it follows the current
             // configuration.
-            com.common.frame.base.BindingAdapterKt.setHtmlText(this.tvFirstStep, this.tvFirstStep.getResources().getString(R.string.keyboard_open_guide_first));
+            com.common.frame.base.BindingAdapterKt.setHtmlText(this.tvTips, this.tvTips.getResources().getString(R.string.keyboard_open_guide_first));
             com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.tvSecondStep, true);
         }
     }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityLampBinding extends ViewDataBinding {
 
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final com.pelderex.ls.widget.ScrollTextView marqueeView;
+    public final androidx.constraintlayout.widget.ConstraintLayout a;
+    public final com.pelderex.ls.widget.ScrollTextView b;
 
     public ActivityLampBinding(Object _bindingComponent, View _root,
-        androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.pelderex.ls.widget.ScrollTextView marqueeView) {
+        androidx.constraintlayout.widget.ConstraintLayout a, com.pelderex.ls.widget.ScrollTextView b) {
         // 0 means this binding tracks no observable fields.
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
-        this.marqueeView = marqueeView;
+        this.a = a;
+        this.b = b;
     }
 }

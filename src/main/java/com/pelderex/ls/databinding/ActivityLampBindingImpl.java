@@ -25,7 +25,7 @@ public class ActivityLampBindingImpl extends ActivityLampBinding {
             , (com.pelderex.ls.widget.ScrollTextView) bindings[1]
             );
         // rootLayout is the root in slot 0, so this clears the root's layout tag.
-        this.rootLayout.setTag(null);
+        this.a.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

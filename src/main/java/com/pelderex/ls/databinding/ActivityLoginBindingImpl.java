@@ -2,7 +2,6 @@ package com.pelderex.ls.databinding;
 
 import android.view.View;
 
-import com.google.gson.internal.bind.f;
 import com.pelderex.ls.R;
 
 import login.LoginFieldListener;
@@ -14,7 +13,7 @@ import login.LoginFieldListener;
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     /**
-     * Ids start at slot 4 because slots 1 to 3 hold etPhone, etCode and checkbox, found by their
+     * Ids start at slot 4 because slots 1 to 3 hold etAccount, etCode and checkbox, found by their
      * layout tags.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -32,7 +31,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
     // inverse binding listeners writing the views' values back into the view model
     public final LoginFieldListener checkboxandroidCheckedAttrChanged = new LoginFieldListener(this, 0);
-    public final f etCodeandroidTextAttrChanged = new f(3, this);
+    public final LoginFieldListener etCodeandroidTextAttrChanged = new LoginFieldListener(this, 2);
     public final LoginFieldListener etPhoneandroidTextAttrChanged = new LoginFieldListener(this, 1);
 
     public ActivityLoginBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
@@ -54,7 +53,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         this.checkbox.setTag(null);
         this.etCode.setTag(null);
         // Clears the tags that let mapBindings put these three views into slots 3, 2 and 1.
-        this.etPhone.setTag(null);
+        this.etAccount.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -210,7 +209,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkboxandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // setText leaves the view alone when the text is unchanged, so text written back by
@@ -218,7 +217,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAccount, viewModelPhoneGet);
         }
     }
     // dirty flag

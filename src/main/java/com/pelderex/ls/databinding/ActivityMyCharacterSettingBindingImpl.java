@@ -16,7 +16,7 @@ import com.pelderex.ls.R;
 public class ActivityMyCharacterSettingBindingImpl extends ActivityMyCharacterSettingBinding  {
 
     /**
-     * Slots 0 and 1 are unmapped here. Slot 1 is the ImageView bound as mboundView1, which is
+     * Slots 0 and 1 are unmapped here. Slot 1 is the ImageView bound as ivBack, which is
      * declared outside the shown code. The highest slot is 12, so the array size is 13.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public class ActivityMyCharacterSettingBindingImpl extends ActivityMyCharacterSe
             );
         // Tags are cleared on the views that get bindings applied, which are the
         // status-bar-adjusted image and the root.
-        this.mboundView1.setTag(null);
+        this.ivBack.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // This ensures the status-bar margin is applied on the first bind.
@@ -100,7 +100,7 @@ public class ActivityMyCharacterSettingBindingImpl extends ActivityMyCharacterSe
         }
         // The margin is set only when bit 0x1 is dirty, which happens on invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            BindingAdapterKt.setStatusBarMarginTop(this.mboundView1, true);
+            BindingAdapterKt.setStatusBarMarginTop(this.ivBack, true);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.common.frame.widget.NoPaddingTextView;
 import com.pelderex.ls.R;
 
 /**
- * Slots 1 (tvName) and 2 (ivBack) are bound by the adapters below and are absent from the id map.
+ * Slots 1 (tvName) and 2 (a) are bound by the adapters below and are absent from the id map.
  * The highest slot is 10, so the array size is 11.
  */
 public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
@@ -37,7 +37,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
     }
 
     private ActivityPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order. For example, ivBack comes from slot 2
+        // Arguments follow the superclass parameter order. For example, a comes from slot 2
         // and tvName from slot 1.
         super(bindingComponent, root
             , (ImageView) bindings[2]
@@ -48,7 +48,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
             , (TextView) bindings[10]
             , (NoPaddingTextView) bindings[1]
             );
-        this.ivBack.setTag(null);
+        this.a.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvName.setTag(null);
         setRootTag(root);
@@ -96,7 +96,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         }
         // Both adapters run together, and only on a full invalidate.
         if ((dirtyFlags & 0x1L) != 0) {
-            BindingAdapterKt.setStatusBarMarginTop(this.ivBack, true);
+            BindingAdapterKt.setStatusBarMarginTop(this.a, true);
             BindingAdapterKt.setAliSansBoldText(this.tvName, true);
         }
     }

@@ -10,12 +10,12 @@ public abstract class ActivityTransferWaitReceiveBinding extends ViewDataBinding
    * Never null once constructed through the generated implementation, which passes the mapped
    * view.
    */
-  public final TextView tvWaitReceive;
+  public final TextView tvRemind;
 
   public ActivityTransferWaitReceiveBinding(Object _bindingComponent, View _root,
-      TextView tvWaitReceive) {
+      TextView tvRemind) {
     // Zero observable local fields for this layout.
     super(_bindingComponent, _root, 0);
-    this.tvWaitReceive = tvWaitReceive;
+    this.tvRemind = tvRemind;
   }
 }

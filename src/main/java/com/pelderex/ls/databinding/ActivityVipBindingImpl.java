@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.pelderex.ls.R;
 
 /**
- * Slot 1 is missing from the map because ivTop is reached by its binding tag, not by id.
+ * Slot 1 is missing from the map because c is reached by its binding tag, not by id.
  */
 public class ActivityVipBindingImpl extends ActivityVipBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Mapped ids start at 2; the root and ivTop take slots 0 and 1.
+        // Mapped ids start at 2; the root and c take slots 0 and 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.viewTop, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
@@ -38,7 +38,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     }
 
     public ActivityVipBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        // 20 is the root, ivTop, and eighteen mapped ids.
+        // 20 is the root, c, and eighteen mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
     private ActivityVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[19]
             );
         // Both tagged views have their tags cleared after mapping so they are not looked up again.
-        this.ivTop.setTag(null);
+        this.c.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(root);
         // Sets flag 0x1 so the top margin is applied on the first pass.
@@ -101,9 +101,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The margin is applied to ivTop only when a full rebind was requested.
+        // The margin is applied to c only when a full rebind was requested.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.ivTop, true);
+            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.c, true);
         }
     }
 

@@ -57,9 +57,9 @@ public class DialogActualCombatSearchBindingImpl extends DialogActualCombatSearc
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
             );
-        // layoutRoot is slot 0, so this clears the root view's tag before setRootTag attaches this
+        // layoutContent is slot 0, so this clears the root view's tag before setRootTag attaches this
         // binding.
-        layoutRoot.setTag(null);
+        layoutContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogEmojiSinglePictureBinding extends ViewDataBinding {
 
-    public final com.zhpan.bannerview.BannerViewPager banner;
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
+    public final com.zhpan.bannerview.BannerViewPager a;
+    public final androidx.constraintlayout.widget.ConstraintLayout b;
     
-    public DialogEmojiSinglePictureBinding(Object _bindingComponent, View _root, com.zhpan.bannerview.BannerViewPager banner
-, androidx.constraintlayout.widget.ConstraintLayout layoutRoot) {
+    public DialogEmojiSinglePictureBinding(Object _bindingComponent, View _root, com.zhpan.bannerview.BannerViewPager a
+, androidx.constraintlayout.widget.ConstraintLayout b) {
         // The 0 means no observable fields need listeners.
         super(_bindingComponent, _root, 0);
-        this.banner = banner;
-        this.layoutRoot = layoutRoot;
+        this.a = a;
+        this.b = b;
     }
     
 }

@@ -33,7 +33,7 @@ public class DialogEmojiSinglePictureBindingImpl extends DialogEmojiSinglePictur
             );
         // layoutRoot is the root view, so its tag is cleared before setRootTag attaches this
         // binding.
-        this.layoutRoot.setTag(null);
+        this.b.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

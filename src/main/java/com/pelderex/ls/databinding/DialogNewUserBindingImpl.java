@@ -34,7 +34,7 @@ public class DialogNewUserBindingImpl extends DialogNewUserBinding  {
         final android.widget.TextView tvButton1 = (android.widget.TextView) bindings[2];
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Removes the binding tag from the title view once it has been mapped.
-        this.titleText.setTag(null);
+        this.tvTips1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public class DialogNewUserBindingImpl extends DialogNewUserBinding  {
         }
         // The custom font is applied on the first bind and after each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-                com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.titleText, true);
+                com.common.frame.base.BindingAdapterKt.setYouSheHeiText(this.tvTips1, true);
         }
     }
     // dirty flag

@@ -46,12 +46,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             , (android.widget.TextView) bindings[4]
             );
         // Clears the lookup tags that mapBindings used to find these views.
-        this.clMember.setTag(null);
-        this.clMemberEx.setTag(null);
-        this.ivHeader.setTag(null);
+        this.a.setTag(null);
+        this.b.setTag(null);
+        this.c.setTag(null);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
-        this.tvMember.setTag(null);
-        this.tvName.setTag(null);
+        this.g.setTag(null);
+        this.i.setTag(null);
         this.tvPhone.setTag(null);
         this.tvVipTips.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
@@ -225,7 +225,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                         }
 
 
-                        // tvMember gets one of two fixed labels, chosen by the unboxed membership
+                        // g gets one of two fixed labels, chosen by the unboxed membership
                         // value.
                         viewModelMember = ((viewModelIsMemberGet) ? ("\u7eed\u8d39") : ("\u7acb\u5373\u5f00\u901a"));
                 }
@@ -291,29 +291,29 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                         }
                 }
         }
-        // clMember and clMemberEx receive the login value, and tvPhone receives its negation. So
+        // a and b receive the login value, and tvPhone receives its negation. So
         // tvPhone always gets the opposite of the other two.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.common.frame.base.BindingAdapterKt.visible(this.clMember, viewModelIsMember1);
-            com.common.frame.base.BindingAdapterKt.visible(this.clMemberEx, viewModelIsMember1);
+            com.common.frame.base.BindingAdapterKt.visible(this.a, viewModelIsMember1);
+            com.common.frame.base.BindingAdapterKt.visible(this.b, viewModelIsMember1);
             com.common.frame.base.BindingAdapterKt.visible(this.tvPhone, viewModelLogin);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // ic_no_pic is resolved from the image view's own context and is passed on every call,
             // including when headImage is null.
-            com.common.frame.base.BindingAdapterKt.loadCircleImage(this.ivHeader, viewModelHeadImage3, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHeader.getContext(), R.drawable.ic_no_pic));
+            com.common.frame.base.BindingAdapterKt.loadCircleImage(this.c, viewModelHeadImage3, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.c.getContext(), R.drawable.ic_no_pic));
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // With no view model this still runs, and it sets the label for the false branch.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMember, viewModelMember);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.g, viewModelMember);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // A null view model or field passes null to setText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelUserName3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.i, viewModelUserName3);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 public abstract class FragmentPrivilegeBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView a;
 
 public FragmentPrivilegeBinding(Object _bindingComponent, View _root
-        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.recyclerview.widget.RecyclerView a
 ) {
         super(_bindingComponent, _root, 0);
-        this.recyclerView = recyclerView;
+        this.a = a;
     }
 
 }

@@ -12,16 +12,16 @@ public abstract class FragmentTutorialChildBinding extends androidx.databinding.
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.pelderex.ls.widget.SwipeRefreshLayout swipeRefreshLayout;
+    public final com.pelderex.ls.widget.SwipeRefreshLayout refreshLayout;
 
 public FragmentTutorialChildBinding(Object _bindingComponent, View _root
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.pelderex.ls.widget.SwipeRefreshLayout swipeRefreshLayout
+        , com.pelderex.ls.widget.SwipeRefreshLayout refreshLayout
 ) {
         super(_bindingComponent, _root, 0);
         // Both fields are final and assigned once, here.
         this.recyclerView = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refreshLayout = refreshLayout;
     }
 
 }

@@ -30,7 +30,7 @@ public class FragmentTutorialChildBindingImpl extends FragmentTutorialChildBindi
             , (com.pelderex.ls.widget.SwipeRefreshLayout) bindings[0]
             );
         // The root's lookup tag is cleared through the field, because the root is exposed here.
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

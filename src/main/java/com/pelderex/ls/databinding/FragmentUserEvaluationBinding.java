@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 public abstract class FragmentUserEvaluationBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView commentList;
+    public final androidx.recyclerview.widget.RecyclerView a;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView typeList;
+    public final androidx.recyclerview.widget.RecyclerView b;
 
 public FragmentUserEvaluationBinding(Object _bindingComponent, View _root
-        , androidx.recyclerview.widget.RecyclerView commentList
-        , androidx.recyclerview.widget.RecyclerView typeList
+        , androidx.recyclerview.widget.RecyclerView a
+        , androidx.recyclerview.widget.RecyclerView b
 ) {
         super(_bindingComponent, _root, 0);
-        this.commentList = commentList;
-        this.typeList = typeList;
+        this.a = a;
+        this.b = b;
     }
 
 }

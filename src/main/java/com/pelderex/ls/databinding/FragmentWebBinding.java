@@ -13,7 +13,7 @@ public abstract class FragmentWebBinding extends androidx.databinding.ViewDataBi
     @NonNull
     public final android.widget.ImageView backButton;
     @NonNull
-    public final android.widget.RelativeLayout errorLayout;
+    public final android.widget.RelativeLayout relativeLayout;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
@@ -21,14 +21,14 @@ public abstract class FragmentWebBinding extends androidx.databinding.ViewDataBi
 
 public FragmentWebBinding(Object _bindingComponent, View _root
         , android.widget.ImageView backButton
-        , android.widget.RelativeLayout errorLayout
+        , android.widget.RelativeLayout relativeLayout
         , android.widget.ProgressBar progressBar
         , com.common.frame.widget.NestedScrollWebView webView
 ) {
         // The 0 means this binding registers no observable fields.
         super(_bindingComponent, _root, 0);
         this.backButton = backButton;
-        this.errorLayout = errorLayout;
+        this.relativeLayout = relativeLayout;
         this.progressBar = progressBar;
         this.webView = webView;
     }

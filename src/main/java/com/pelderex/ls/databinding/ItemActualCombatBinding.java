@@ -18,7 +18,7 @@ public abstract class ItemActualCombatBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final CornerImageView icon;
+  public final CornerImageView ivIcon;
 
   @NonNull
   public final TextView tvNumber;
@@ -27,12 +27,12 @@ public abstract class ItemActualCombatBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   public ItemActualCombatBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, CornerImageView icon, TextView tvNumber, TextView tvTitle) {
+      ConstraintLayout rootLayout, CornerImageView ivIcon, TextView tvNumber, TextView tvTitle) {
     // The 0 says this binding watches no observable fields, so onFieldChange never has anything to
     // handle.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
-    this.icon = icon;
+    this.ivIcon = ivIcon;
     this.tvNumber = tvNumber;
     this.tvTitle = tvTitle;
   }

@@ -12,11 +12,11 @@ import com.common.frame.widget.RoundLayout;
  */
 public abstract class ItemBannersBinding extends ViewDataBinding {
   @NonNull
-  public final RoundLayout roundLayout;
+  public final RoundLayout frameLayout;
 
   public ItemBannersBinding(Object _bindingComponent, View _root,
-      RoundLayout roundLayout) {
+      RoundLayout frameLayout) {
     super(_bindingComponent, _root, 0);
-    this.roundLayout = roundLayout;
+    this.frameLayout = frameLayout;
   }
 }

@@ -21,7 +21,7 @@ public class ItemBannersBindingImpl extends ItemBannersBinding {
   private ItemBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (com.common.frame.widget.RoundLayout) bindings[0]
 );
-    this.roundLayout.setTag(null);
+    this.frameLayout.setTag(null);
     setRootTag(root);
     // The requested pass only clears the flag.
     invalidateAll();

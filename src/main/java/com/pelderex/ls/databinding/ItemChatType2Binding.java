@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemChatType2Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView ivImg;
 
   public ItemChatType2Binding(Object _bindingComponent, View _root,
-      ImageView image) {
+      ImageView ivImg) {
     super(_bindingComponent, _root, 0);
-    this.image = image;
+    this.ivImg = ivImg;
   }
 
   /**

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemChatType4Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView ivImg;
 
   @NonNull
-  public final TextView content;
+  public final TextView tvContent;
 
   public ItemChatType4Binding(Object _bindingComponent, View _root,
-      ImageView image, TextView content) {
+      ImageView ivImg, TextView tvContent) {
     super(_bindingComponent, _root, 0);
-    this.image = image;
-    this.content = content;
+    this.ivImg = ivImg;
+    this.tvContent = tvContent;
   }
 
   /**

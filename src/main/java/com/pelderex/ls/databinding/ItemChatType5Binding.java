@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemChatType5Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView ivImg;
 
   @NonNull
-  public final TextView label;
+  public final TextView tvContent;
 
   public ItemChatType5Binding(Object _bindingComponent, View _root,
-      ImageView image, TextView label) {
+      ImageView ivImg, TextView tvContent) {
     // Passes 0 because no observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.image = image;
-    this.label = label;
+    this.ivImg = ivImg;
+    this.tvContent = tvContent;
   }
 
   /**

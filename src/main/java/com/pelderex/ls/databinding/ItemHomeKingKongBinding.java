@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemHomeKingKongBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView hotIcon;
+  public final ImageView ivHot;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivIcon;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -27,11 +27,11 @@ public abstract class ItemHomeKingKongBinding extends ViewDataBinding {
   public final TextView titleView;
 
   public ItemHomeKingKongBinding(Object _bindingComponent, View _root,
-      ImageView hotIcon, ImageView icon, ConstraintLayout rootLayout, TextView titleView) {
+      ImageView ivHot, ImageView ivIcon, ConstraintLayout rootLayout, TextView titleView) {
     // The 0 is the number of observable local fields. No view here is driven by an observable.
     super(_bindingComponent, _root, 0);
-    this.hotIcon = hotIcon;
-    this.icon = icon;
+    this.ivHot = ivHot;
+    this.ivIcon = ivIcon;
     this.rootLayout = rootLayout;
     this.titleView = titleView;
   }

@@ -12,23 +12,23 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemScriptCollectBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView a;
     @NonNull
     public final android.widget.LinearLayout container;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView c;
     @NonNull
-    public final com.common.frame.widget.MediumBoldTextView titleView;
+    public final com.common.frame.widget.MediumBoldTextView d;
 
-    public ItemScriptCollectBinding(Object _bindingComponent, View _root, android.widget.ImageView iconView, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, com.common.frame.widget.MediumBoldTextView titleView) {
+    public ItemScriptCollectBinding(Object _bindingComponent, View _root, android.widget.ImageView a, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView c, com.common.frame.widget.MediumBoldTextView d) {
         // The 0 means no observable fields are registered, so changes in these views' data are not
         // watched by this binding.
         super(_bindingComponent, _root, 0);
         // The fields are final and assigned once here, so callers get the same view instances for
         // the whole life of the binding.
-        this.iconView = iconView;
+        this.a = a;
         this.container = container;
-        this.recyclerView = recyclerView;
-        this.titleView = titleView;
+        this.c = c;
+        this.d = d;
     }
 }

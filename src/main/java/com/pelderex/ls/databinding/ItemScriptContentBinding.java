@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemScriptContentBinding extends ViewDataBinding {
 
-    public final TextView tvContent;
+    public final TextView a;
 
     public ItemScriptContentBinding(Object _bindingComponent, View _root
-        , TextView tvContent
+        , TextView a
         ) {
         // The 0 means this layout observes no fields, so onFieldChange is never given a local
         // field id.
         super(_bindingComponent, _root, 0);
-        this.tvContent = tvContent;
+        this.a = a;
     }
 
 }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSearchBinding extends ViewDataBinding {
 
-    public final TextView tvContent;
+    public final TextView a;
 
     public ItemSearchBinding(Object _bindingComponent, View _root
-        , TextView tvContent
+        , TextView a
         ) {
         // No observed fields, hence 0.
         super(_bindingComponent, _root, 0);
-        this.tvContent = tvContent;
+        this.a = a;
     }
 
 }

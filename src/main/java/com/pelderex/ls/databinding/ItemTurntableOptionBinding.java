@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemTurntableOptionBinding extends ViewDataBinding {
   @NonNull
-  public final EditText content;
+  public final EditText etContent;
 
   @NonNull
   public final ImageView delete;
 
   public ItemTurntableOptionBinding(Object _bindingComponent, View _root,
-      EditText content, ImageView delete) {
+      EditText etContent, ImageView delete) {
     super(_bindingComponent, _root, 0);
-    this.content = content;
+    this.etContent = etContent;
     this.delete = delete;
   }
 }

@@ -40,7 +40,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding {
             , (android.widget.TextView) bindings[2]
             );
         // The root view is both the layout root and a bound field, so its tag is cleared here.
-        this.root.setTag(null);
+        this.clItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

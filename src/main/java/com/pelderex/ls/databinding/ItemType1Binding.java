@@ -13,7 +13,7 @@ import com.common.frame.widget.CornerImageView;
  */
 public abstract class ItemType1Binding extends ViewDataBinding {
   @NonNull
-  public final CornerImageView icon;
+  public final CornerImageView ivIcon;
 
   @NonNull
   public final TextView title;
@@ -25,10 +25,10 @@ public abstract class ItemType1Binding extends ViewDataBinding {
   public final TextView number;
 
   public ItemType1Binding(Object _bindingComponent, View _root,
-      CornerImageView icon, TextView title, TextView type, TextView number) {
+      CornerImageView ivIcon, TextView title, TextView type, TextView number) {
     // Zero observable fields, so onFieldChange always has nothing to handle.
     super(_bindingComponent, _root, 0);
-    this.icon = icon;
+    this.ivIcon = ivIcon;
     this.title = title;
     this.type = type;
     this.number = number;

@@ -12,11 +12,11 @@ import com.common.frame.widget.CornerImageView;
  */
 public abstract class ItemType2Binding extends ViewDataBinding {
   @NonNull
-  public final CornerImageView icon;
+  public final CornerImageView ivIcon;
 
   public ItemType2Binding(Object _bindingComponent, View _root,
-      CornerImageView icon) {
+      CornerImageView ivIcon) {
     super(_bindingComponent, _root, 0);
-    this.icon = icon;
+    this.ivIcon = ivIcon;
   }
 }

@@ -40,7 +40,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
             );
         this.tvAttr.setTag(null);
         this.tvMessage.setTag(null);
-        this.tvDescrib.setTag(null);
+        this.d.setTag(null);
         this.tvPrice.setTag(null);
         this.tvName.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -72,9 +72,9 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is the payBean id, and it must match the notifyPropertyChanged(3) call in
-        // setPayBean. Any other id returns false so the caller knows the variable was not taken.
+        // setItem. Any other id returns false so the caller knows the variable was not taken.
         if (3 == variableId) {
-            setPayBean((com.pelderex.ls.bean.PayBean) variable);
+            setItem((com.pelderex.ls.bean.PayBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     }
 
     @Override
-    public final void setPayBean(@Nullable com.pelderex.ls.bean.PayBean PayBean) {
+    public final void setItem(@Nullable com.pelderex.ls.bean.PayBean PayBean) {
         // The field is written before the dirty bit is set. A rebind that is already running
         // therefore reads either the old bean with the old bit or the new bean.
         this.payBean = PayBean;
@@ -164,7 +164,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvAttr, payBeanAttr);
             TextViewBindingAdapter.setText(this.tvMessage, payBeanMessage);
-            TextViewBindingAdapter.setText(this.tvDescrib, payBeanDescrib);
+            TextViewBindingAdapter.setText(this.d, payBeanDescrib);
             TextViewBindingAdapter.setText(this.tvPrice, payBeanApppayPayBeanTrialAmountPayBeanMoney);
             TextViewBindingAdapter.setText(this.tvName, payBeanName);
         }

@@ -1,11 +1,15 @@
 package com.pelderex.ls.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pelderex.ls.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -35,5 +39,9 @@ public abstract class ViewExperienceSendContentHeadBinding extends ViewDataBindi
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
     this.openWechatView = openWechatView;
+  }
+
+  public static ViewExperienceSendContentHeadBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.view_experience_send_content_head, null, false);
   }
 }

@@ -1,8 +1,12 @@
 package com.pelderex.ls.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pelderex.ls.R;
 
 public abstract class ViewMomentsHeadBinding extends ViewDataBinding {
   /**
@@ -14,5 +18,9 @@ public abstract class ViewMomentsHeadBinding extends ViewDataBinding {
   public ViewMomentsHeadBinding(Object _bindingComponent, View _root) {
     // The trailing 0 has to equal LOCAL_FIELD_COUNT.
     super(_bindingComponent, _root, 0);
+  }
+
+  public static ViewMomentsHeadBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.view_moments_head, null, false);
   }
 }
