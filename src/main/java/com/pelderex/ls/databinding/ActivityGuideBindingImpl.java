@@ -16,7 +16,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Ids start at slot 2 because slot 1 is tvTopBar. It is found by its binding tag, not by an
+     * Ids start at slot 2 because slot 1 is btnSkip. It is found by its binding tag, not by an
      * id.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -27,14 +27,14 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     }
 
     public ActivityGuideBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // 4 slots: root, tvTopBar, banner and btn_next.
+        // 4 slots: root, btnSkip, banner and btn_next.
         this(root, bindingComponent, ActivityGuideBindingImpl.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Takes the views already mapped from the inflated layout.
     private ActivityGuideBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments follow the base constructor's order: slots 2, 3, then 1. The root's and
-        // tvTopBar's tags are cleared after the casts.
+        // btnSkip's tags are cleared after the casts.
         super(bindingComponent, root, (BannerViewPager) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]);

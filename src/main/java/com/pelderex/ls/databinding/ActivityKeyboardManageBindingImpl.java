@@ -7,7 +7,7 @@ import com.pelderex.ls.R;
 public class ActivityKeyboardManageBindingImpl extends ActivityKeyboardManageBinding {
 
     /**
-     * Ids start at slot 2 because slot 1 is ivIcon, found by its layout tag since executeBindings
+     * Ids start at slot 2 because slot 1 is back, found by its layout tag since executeBindings
      * sets its margin.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -31,7 +31,7 @@ public class ActivityKeyboardManageBindingImpl extends ActivityKeyboardManageBin
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             );
-        // Clears the tag that let mapBindings put ivIcon into slot 1.
+        // Clears the tag that let mapBindings put back into slot 1.
         this.back.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

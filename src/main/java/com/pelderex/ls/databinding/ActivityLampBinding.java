@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Field order in the constructor must match the casts in ActivityLampBindingImpl: root first, then
- * marqueeView.
+ * Field order in the constructor must match the casts in ActivityLampBindingImpl: root first (a), then
+ * the marquee view (b).
  */
 public abstract class ActivityLampBinding extends ViewDataBinding {
 

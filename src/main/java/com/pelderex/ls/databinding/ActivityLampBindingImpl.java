@@ -24,7 +24,7 @@ public class ActivityLampBindingImpl extends ActivityLampBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.pelderex.ls.widget.ScrollTextView) bindings[1]
             );
-        // rootLayout is the root in slot 0, so this clears the root's layout tag.
+        // a is the root in slot 0, so this clears the root's layout tag.
         this.a.setTag(null);
         setRootTag(root);
         invalidateAll();

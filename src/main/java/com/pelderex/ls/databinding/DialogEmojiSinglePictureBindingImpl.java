@@ -26,12 +26,12 @@ public class DialogEmojiSinglePictureBindingImpl extends DialogEmojiSinglePictur
     }
 
     private DialogEmojiSinglePictureBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
-        // The banner is slot 1 and layoutRoot is slot 0, passed in that order to match the base
+        // The banner is slot 1 and b is slot 0, passed in that order to match the base
         // constructor.
         super(bindingComponent, root, (com.zhpan.bannerview.BannerViewPager) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        // layoutRoot is the root view, so its tag is cleared before setRootTag attaches this
+        // b is the root view, so its tag is cleared before setRootTag attaches this
         // binding.
         this.b.setTag(null);
         setRootTag(root);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelderex.ls.R;
 
 /**
- * Binding with two mapped views; ivClose is published as closeImage.
+ * Binding with two mapped views; ivClose is published as a.
  */
 public class DialogInterestFunctionBindingImpl extends DialogInterestFunctionBinding  {
 

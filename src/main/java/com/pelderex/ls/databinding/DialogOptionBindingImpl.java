@@ -13,7 +13,6 @@ public class DialogOptionBindingImpl extends DialogOptionBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
-        // The id name line differs from the field name lineView.
         sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.tvCancel, 4);

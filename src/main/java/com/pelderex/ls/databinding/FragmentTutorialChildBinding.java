@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Exposes the recycler view and the root swipeRefreshLayout. No fields are observed.
+ * Exposes the recycler view and the root refreshLayout. No fields are observed.
  */
 public abstract class FragmentTutorialChildBinding extends androidx.databinding.ViewDataBinding {
 

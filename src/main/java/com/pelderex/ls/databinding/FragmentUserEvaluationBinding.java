@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * commentList and typeList are the two recycler views of the evaluation layout. No fields are
+ * a and b are the two recycler views of the evaluation layout. No fields are
  * observed.
  */
 public abstract class FragmentUserEvaluationBinding extends androidx.databinding.ViewDataBinding {

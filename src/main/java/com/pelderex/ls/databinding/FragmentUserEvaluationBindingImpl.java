@@ -27,7 +27,7 @@ public class FragmentUserEvaluationBindingImpl extends FragmentUserEvaluationBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FragmentUserEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // rvComment in slot 4 becomes commentList, and rvType in slot 3 becomes typeList. The
+        // rvComment in slot 4 becomes a, and rvType in slot 3 becomes b. The
         // field names differ from the view ids.
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -16,7 +16,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The view ids btn_back, web_view and error are exposed as backButton, webView and
-        // errorLayout.
+        // relativeLayout.
         sViewsWithIds.put(R.id.btn_back, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.web_view, 3);
@@ -29,7 +29,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FragmentWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the base parameter order, so errorLayout takes slot 4 before
+        // The arguments follow the base parameter order, so relativeLayout takes slot 4 before
         // progressBar takes slot 2.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]

@@ -31,7 +31,7 @@ public class ItemHomeKingKongBindingImpl extends ItemHomeKingKongBinding {
 
     private ItemHomeKingKongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // The argument order must match the superclass parameters, not the slot numbers. Slot 2 is
-        // hotIcon and slot 1 is icon.
+        // ivHot and slot 1 is ivIcon.
         super(bindingComponent, root, (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         // Clearing the root tag keeps a layout tag from being read as binding state.

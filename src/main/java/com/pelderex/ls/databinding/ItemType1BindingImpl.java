@@ -26,7 +26,7 @@ public class ItemType1BindingImpl extends ItemType1Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ItemType1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base takes icon, title, type, number, so slots are passed as 1, 4, 2, 3; the title
+        // The base takes ivIcon, title, type, number, so slots are passed as 1, 4, 2, 3; the title
         // parameter receives slot 4 and the number parameter slot 2.
         super(bindingComponent, root
             , (com.common.frame.widget.CornerImageView) bindings[1]
