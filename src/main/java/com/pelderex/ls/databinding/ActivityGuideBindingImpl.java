@@ -16,7 +16,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Ids start at slot 2 because slot 1 is tvTopBar. It is found by its binding tag, not by an
+     * Ids start at slot 2 because slot 1 is btnSkip. It is found by its binding tag, not by an
      * id.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -27,19 +27,19 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     }
 
     public ActivityGuideBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // 4 slots: root, tvTopBar, banner and btn_next.
+        // 4 slots: root, btnSkip, banner and btn_next.
         this(root, bindingComponent, ActivityGuideBindingImpl.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Takes the views already mapped from the inflated layout.
     private ActivityGuideBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Arguments follow the base constructor's order: slots 2, 3, then 1. The root's and
-        // tvTopBar's tags are cleared after the casts.
+        // btnSkip's tags are cleared after the casts.
         super(bindingComponent, root, (BannerViewPager) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvTopBar.setTag(null);
+        this.btnSkip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +79,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         // Bit 0x1 is set only by invalidateAll, so these constant adapter calls run once per full
         // invalidation and on no other change.
         if ((dirtyFlags & 0x1L) != 0L) {
-            BindingAdapterKt.setStatusBarMarginTop(this.tvTopBar, true);
-            BindingAdapterKt.createGradientDrawable(this.tvTopBar, 20.0f, "#FFFFFFFF", null, 0.0f);
+            BindingAdapterKt.setStatusBarMarginTop(this.btnSkip, true);
+            BindingAdapterKt.createGradientDrawable(this.btnSkip, 20.0f, "#FFFFFFFF", null, 0.0f);
         }
     }
 
