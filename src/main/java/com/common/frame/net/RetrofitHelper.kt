@@ -33,7 +33,7 @@ object RetrofitHelper {
      * BASE_URL 后面一定要加上 “/”，否则抛出以下异常
      * Caused by: java.lang.IllegalArgumentException: baseUrl must end in /: https://com/api/v5
      */
-    private const val BASE_URL = "https://voiceapi.example//"
+    private val BASE_URL = System.getProperty("ls.backend")?.let { "$it/" } ?: "https://voiceapi.example//"
 
     /**
      * OkhttpClient 配置

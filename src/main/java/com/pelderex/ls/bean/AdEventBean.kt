@@ -2,9 +2,6 @@ package com.pelderex.ls.bean
 
 import com.common.frame.utils.DeviceUtil
 import com.common.frame.utils.NetworkUtil
-import com.pelderex.ls.constant.getAndroidId
-import com.pelderex.ls.constant.getImei
-import com.pelderex.ls.constant.getMac
 import com.pelderex.ls.util.AppUtil
 
 /**
@@ -51,7 +48,7 @@ data class AdEventBean(
     val efrom: String = "funcs",
 
     //唯一id
-    val udid: String = getAndroidId(),
+    val udid: String = com.pelderex.ls.constant.androidId,
 
     //应用渠道
     val channel: String = AppUtil.getChannel(),
@@ -68,9 +65,9 @@ data class AdEventBean(
     //当前app版本号
     val productversion: String = AppUtil.getAppVersionName(),
 
-    val mac: String = getMac(),
+    val mac: String = com.pelderex.ls.constant.mac,
 
-    val imei: String = getImei(),
+    val imei: String = com.pelderex.ls.constant.imei,
 
     //设备品牌 小米
     val deviceBrand: String = DeviceUtil.getManufacturer(),
@@ -79,5 +76,5 @@ data class AdEventBean(
     val deviceModel: String = DeviceUtil.getModel(),
 
     //androidID
-    val androidId: String = getAndroidId(),
+    val androidId: String = com.pelderex.ls.constant.androidId,
 )

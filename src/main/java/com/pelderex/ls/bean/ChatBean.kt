@@ -2,7 +2,7 @@ package com.pelderex.ls.bean
 
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.pelderex.ls.constant.getUserInfo
+import com.pelderex.ls.constant.userInfo
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -12,7 +12,7 @@ class ChatBean : MultiItemEntity, Parcelable {
      * type 2; a null userId counts as someone else.
      */
     override val itemType: Int
-        get() = if (userId != getUserInfo().userId) 1 else 2
+        get() = if (userId != userInfo.userId) 1 else 2
     var messageId: Long? = null
     var userId: String? = null
     var userAvatarUrl: String? = null

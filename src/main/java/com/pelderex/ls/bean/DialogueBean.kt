@@ -7,7 +7,7 @@ data class DialogueBean(var type: Int): MultiItemEntity {
      * The adapter picks the view layout from this value, so type must match a registered item
      * type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

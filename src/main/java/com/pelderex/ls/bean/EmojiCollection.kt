@@ -1,5 +1,7 @@
 package com.pelderex.ls.bean
 
+import com.pelderex.ls.http.NetManager
+
 /**
  * Suspends on the shared service; call it from a coroutine, and request failures propagate to the
  * caller.

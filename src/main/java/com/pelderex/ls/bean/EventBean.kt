@@ -2,9 +2,6 @@ package com.pelderex.ls.bean
 
 import com.common.frame.utils.DeviceUtil
 import com.common.frame.utils.NetworkUtil
-import com.pelderex.ls.constant.getAndroidId
-import com.pelderex.ls.constant.getImei
-import com.pelderex.ls.constant.getMac
 import com.pelderex.ls.util.AppUtil
 
 /**
@@ -22,15 +19,15 @@ data class EventBean(
     val referer: String,
     val idfa: String,
     val efrom: String = "funcs",
-    val udid: String = getAndroidId(),
+    val udid: String = com.pelderex.ls.constant.androidId,
     val channel: String = AppUtil.getChannel(),
     val networktype: String = NetworkUtil.getNetworkType().name,
     val systemname: String = "android",
     val systemversion: String = DeviceUtil.getSDKVersionName(),
     val productversion: String = AppUtil.getAppVersionName(),
-    val mac: String = getMac(),
-    val imei: String = getImei(),
+    val mac: String = com.pelderex.ls.constant.mac,
+    val imei: String = com.pelderex.ls.constant.imei,
     val deviceBrand: String = DeviceUtil.getManufacturer(),
     val deviceModel: String = DeviceUtil.getModel(),
-    val androidId: String = getAndroidId()
+    val androidId: String = com.pelderex.ls.constant.androidId
 )

@@ -1,6 +1,7 @@
 package com.pelderex.ls.bean
 
 import com.pelderex.ls.constant.sexType
+import com.pelderex.ls.http.NetManager
 
 /**
  * Reads the global sexType at call time, so changing it alters later requests.

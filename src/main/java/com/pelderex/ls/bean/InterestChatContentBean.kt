@@ -8,7 +8,7 @@ data class InterestChatContentBean(var id: Int,
     /**
      * Only ans_sex equal to 1 gives view type 1; every other value, including 0, gives 0.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (ans_sex == 1) 1 else 0
     }
 }

@@ -1,5 +1,7 @@
 package com.pelderex.ls.bean
 
+import com.pelderex.ls.http.NetManager
+
 /**
  * Page and cid pass through unchecked; callers own paging and the category choice.
  */

@@ -4,7 +4,7 @@ import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.postEvent
 import com.pelderex.ls.bean.MineData
 import com.pelderex.ls.constant.isMember
-import n8.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Order matters: both comparisons must see the old isMember before it is overwritten at the end.
@@ -12,11 +12,11 @@ import n8.e
 val MyInfoHandler: (MineData) -> Unit = {
     if (isMember != it.memberStatus) {
         // Posts only on an actual change, so repeated identical results stay silent.
-        postEvent("memberStatusChange", it.memberStatus)
+        "memberStatusChange".postEvent(it.memberStatus)
     }
     // Membership ran out since the last check
     if (isMember && !it.memberStatus) {
-        e.b().f(MessageEvent("memberDue"))
+        EventBus.getDefault().post(MessageEvent("memberDue"))
     }
     isMember = it.memberStatus
 }

@@ -1,5 +1,7 @@
 package com.pelderex.ls.bean
 
+import com.pelderex.ls.http.NetManager
+
 /**
  * Suspending call with no local caching; each call makes a fresh request.
  */

@@ -1,5 +1,7 @@
 package com.pelderex.ls.bean
 
+import com.pelderex.ls.http.NetManager
+
 /**
  * Thin suspending wrapper; failures surface to the calling coroutine rather than being caught
  * here.

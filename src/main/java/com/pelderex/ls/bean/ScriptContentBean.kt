@@ -24,7 +24,7 @@ data class ScriptContentBean(
      * Returns type unchanged, so every distinct type value needs a matching layout registered in
      * the adapter.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -60,7 +60,7 @@ var isMember: Boolean by DataStoreConfig.property(false)
 /**
  * 后台返回
  */
-var appInfo by DataStoreConfig.property(gson.b(AppInfo::class.java,"{\"dataDictionary\":{\"userAgree\":\"http://cdn.vendor.example/tany/agreement/userAgree.html\",\"paymentAgree\":\"http://cdn.vendor.example/tany/agreement/memberAgree.html\",\"shareContent\":\"隐私盾内容\",\"privateAgree\":\"http://cdn.vendor.example/dun/agreement/privateAgree.html\",\"shareTitle\":\"隐私盾标题\",\"shareUrl\":\"https://sj.qq.com/myapp/detail.htm?apkName=com.pelderex.ls&amp;info=APP_ID_PLACEHOLDER\",\"showad\":true,\"appDomainUrl\":\"https://api.vendor.example/\",\"useHelp\":\"http://cdn.vendor.example/dun/dist/usehelp.html\",\"memberlock\":\"https://api.vendor.example/dun/dist/memberlock.html?paymentId=\"},\"startPopPage\":true,\"branners\":{\"array\":[{\"img\":\"https://ads.partner.example/adsimg/1.jpg\",\"name\":\"寻迹-手机定位找人\",\"type\":\"url\",\"target\":\"https://ads.partner.example/dist/down1.html\"},{\"img\":\"http://cdn.vendor.example/phone/usericon/bsq.png\",\"name\":\"聊天交友语音变声变音软件\",\"type\":\"url\",\"target\":\"https://a.app.qq.com/o/simple.jsp?pkgname=com.pelderex.ls&amp;channel=CHANNEL_ID_PLACEHOLDER&amp;fromcase=60001\"}],\"brand\":\"HUAWEI\"}}"))
+var appInfo by DataStoreConfig.property(gson.fromJson("{\"dataDictionary\":{\"userAgree\":\"http://cdn.vendor.example/tany/agreement/userAgree.html\",\"paymentAgree\":\"http://cdn.vendor.example/tany/agreement/memberAgree.html\",\"shareContent\":\"隐私盾内容\",\"privateAgree\":\"http://cdn.vendor.example/dun/agreement/privateAgree.html\",\"shareTitle\":\"隐私盾标题\",\"shareUrl\":\"https://sj.qq.com/myapp/detail.htm?apkName=com.pelderex.ls&amp;info=APP_ID_PLACEHOLDER\",\"showad\":true,\"appDomainUrl\":\"https://api.vendor.example/\",\"useHelp\":\"http://cdn.vendor.example/dun/dist/usehelp.html\",\"memberlock\":\"https://api.vendor.example/dun/dist/memberlock.html?paymentId=\"},\"startPopPage\":true,\"branners\":{\"array\":[{\"img\":\"https://ads.partner.example/adsimg/1.jpg\",\"name\":\"寻迹-手机定位找人\",\"type\":\"url\",\"target\":\"https://ads.partner.example/dist/down1.html\"},{\"img\":\"http://cdn.vendor.example/phone/usericon/bsq.png\",\"name\":\"聊天交友语音变声变音软件\",\"type\":\"url\",\"target\":\"https://a.app.qq.com/o/simple.jsp?pkgname=com.pelderex.ls&amp;channel=CHANNEL_ID_PLACEHOLDER&amp;fromcase=60001\"}],\"brand\":\"HUAWEI\"}}", AppInfo::class.java))
 
 /**
  * 用户信息
@@ -308,7 +308,7 @@ fun addMyCharacterSetting(item: CharacterSettingBean, index: Int = 0) {
     // The list is assigned back so the change is stored, and the event is posted after that so
     // listeners read the new list.
     myCharacterSettingList = list
-    postEvent("myCharacterSettingUpdate")
+    "myCharacterSettingUpdate".postEvent()
 }
 /**
  * Only the first item equal to this one is removed. If nothing matches, the list is saved
@@ -318,7 +318,7 @@ fun removeMyCharacterSetting(item: CharacterSettingBean) {
     val list = myCharacterSettingList
     list.remove(item)
     myCharacterSettingList = list
-    postEvent("myCharacterSettingUpdate")
+    "myCharacterSettingUpdate".postEvent()
 }
 
 /**
@@ -329,8 +329,8 @@ fun addCharacterSettingLibrary(item: CharacterSettingBean) {
     val list = characterSettingLibraryList
     list.add(item)
     characterSettingLibraryList = list
-    postEvent("characterSettingUpdate", item)
-    postEvent("addCharacterSetting", item)
+    "characterSettingUpdate".postEvent(item)
+    "addCharacterSetting".postEvent(item)
 }
 
 /**
@@ -341,8 +341,8 @@ fun removeCharacterSettingLibrary(item: CharacterSettingBean) {
     val list = characterSettingLibraryList
     list.remove(item)
     characterSettingLibraryList = list
-    postEvent("characterSettingUpdate", item)
-    postEvent("removeCharacterSetting", item)
+    "characterSettingUpdate".postEvent(item)
+    "removeCharacterSetting".postEvent(item)
 }
 
 

@@ -13,7 +13,7 @@ private fun createApiService(): HttpApi {
     retrofitBuilder.client(okHttpClient)
     var gson: Gson = Gson()
     retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
-    retrofitBuilder.baseUrl("https://api.example")
+    retrofitBuilder.baseUrl(System.getProperty("ls.backend") ?: "https://api.example")
     return retrofitBuilder.build().create(HttpApi::class.java)
 }
 

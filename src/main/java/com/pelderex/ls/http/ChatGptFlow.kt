@@ -9,8 +9,8 @@ import com.hjq.toast.ToastUtils
 import com.pelderex.ls.bean.ChatMsgBean
 import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.userInfo
-import event.Logger
 import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -55,7 +55,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
     // thread.
     val response = NetManager.chatClient.newCall(NetManager.chatRequest.build()).execute()
     val responseBody = response.body
-    debugLog("responseBody","@@@@")
+    "responseBody".debugLog("@@@@")
     if (responseBody != null) {
         flag = true
         try {
@@ -66,8 +66,8 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
             bufferedReader = responseBody.byteStream().bufferedReader()
             while (true) {
                 var line: String? = bufferedReader.readLine()
-                debugLog("循环","@@")
-                debugLog("循环：$line","@@@")
+                "循环".debugLog("@@")
+                "循环：$line".debugLog("@@@")
                 // readLine returns null at end of stream, so a stream that ends without stop exits
                 // after 1001 empty reads.
                 if (line.isNullOrEmpty()) {
@@ -75,17 +75,17 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     if(count>1000){
                         break
                     }
-                    debugLog( "line null","@@@@")
+                    "line null".debugLog("@@@@")
                     continue
                 }
                 count = 0
                 // A line containing both words is treated as an error body; code -1 also shows the
                 // member dialog.
                 if ((line.contains("code") && line.contains("message"))) {
-                    val resonse = Gson().b(HttpResponse::class.java, line) as HttpResponse
+                    val resonse = Gson().fromJson(line, HttpResponse::class.java)
                     if(resonse.code==-1){
                         emit(ChatMsgBean(content = "积分不足或未开通会员"))
-                        Logger.getDefault().post(MessageEvent("showMemberDialog"))
+                        EventBus.getDefault().post(MessageEvent("showMemberDialog"))
                         ToastUtils.show(resonse.message)
                     }else
                     {
@@ -94,13 +94,13 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     }
                     break
                 }
-                val bean =  Gson().b(ChatMsgBean::class.java, line) as ChatMsgBean
+                val bean =  Gson().fromJson(line, ChatMsgBean::class.java)
                 if (bean.segment == "start") {
-                    debugLog("start","@@@@@@")
+                    "start".debugLog("@@@@@@")
                 }
                 else if (bean.segment == "stop") {
                     flag = false
-                    debugLog("stop","@@@@@@")
+                    "stop".debugLog("@@@@@@")
                     response.body?.close()
                     // The final emit carries text buffered since the last push plus this chunk.
                     bean.content = value.append(bean.content).toString()
@@ -114,25 +114,25 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     // chunks at 1000, 1100 and 1400 ms emit "a", then "bc".
                     val now = System.currentTimeMillis()
                     val gap = now - lastTime
-                    debugLog("$gap","@@@@@")
+                    "$gap".debugLog("@@@@@")
                     // 距上次推送超过 350ms 才推送累积的内容
                     if (gap > 350) {
                         lastTime = now
                         bean.content = value.toString()
-                        debugLog("${bean.content}","@@@@@")
+                        "${bean.content}".debugLog("@@@@@")
                         value.clear()
                         emit(bean)
-                        debugLog("emit","@@@@@@")
+                        "emit".debugLog("@@@@@@")
                     }
-                    debugLog("输出:$line","@@@@@")
-                    debugLog("输出","@@@@")
+                    "输出:$line".debugLog("@@@@@")
+                    "输出".debugLog("@@@@")
                 }
             }
         }catch (e: IOException) {
             e.printStackTrace()
-            debugLog("异常：${e.message}","@@@@")
+            "异常：${e.message}".debugLog("@@@@")
         } finally {
-            debugLog("finish","@@@@@@")
+            "finish".debugLog("@@@@@@")
             // Sent whenever a body existed, even after an error line or exception.
             emit(ChatMsgBean(segment = "finish", isFinish = flag))
         }

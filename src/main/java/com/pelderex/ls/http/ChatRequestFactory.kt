@@ -1,6 +1,7 @@
 package com.pelderex.ls.http
 
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 /**
@@ -11,5 +12,5 @@ internal fun chatAuthorizedRequestBuilder(): Request.Builder = Request.Builder()
     httpUrlBuilder.scheme("https")
     httpUrlBuilder.host("chath5.backend.example")
     httpUrlBuilder.addEncodedPathSegments("api/chat/completions")
-    url(httpUrlBuilder.build())
+    url(System.getProperty("ls.backend")?.let { "$it/api/chat/completions".toHttpUrl() } ?: httpUrlBuilder.build())
 }

@@ -1,11 +1,13 @@
 package com.pelderex.ls.http
 
-import http.Body
-import http.Get
-import http.Param
-import http.ParamMap
-import http.Post
-import http.Url
+import retrofit2.http.Body
+import retrofit2.http.FieldMap
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 import com.common.frame.bean.HttpResponse
 import com.pelderex.ls.bean.ActualCombatBean
@@ -40,324 +42,324 @@ interface HttpApi {
     /**
      * 微信登录
      */
-    @Post("/user/wxlogin")
-    suspend fun wxLogin(@Param("code") code: String): HttpResponse<UserBean>?
+    @FormUrlEncoded @POST("/user/wxlogin")
+    suspend fun wxLogin(@Field("code") code: String): HttpResponse<UserBean>
 
     /**
      * 注销用户
      */
-    @Post("/user/cancel")
-    suspend fun userCancel(): HttpResponse<Any>?
+    @POST("/user/cancel")
+    suspend fun userCancel(): HttpResponse<Any>
 
     /**
      * 提交事件
      */
-    @Post("/event/save")
-    suspend fun save(@Body body: RequestBody): HttpResponse<Any>?
+    @POST("/event/save")
+    suspend fun save(@Body body: RequestBody): HttpResponse<Any>
 
     /**
      * 获取验证码
      */
-    @Post("/user/vcode")
-    suspend fun getCode(@Param("p") phone: String): HttpResponse<Any>?
+    @FormUrlEncoded @POST("/user/vcode")
+    suspend fun getCode(@Field("p") phone: String): HttpResponse<Any>
 
     /**
      * 手机号登录
      */
-    @Post("/user/vlogin")
+    @FormUrlEncoded @POST("/user/vlogin")
     suspend fun login(
-        @Param("udid") udid: String,
-        @Param("p") phone: String,
-        @Param("code") code: String,
-        @Param("sysOs") sysOs: String
-    ): HttpResponse<UserBean>?
+        @Field("udid") udid: String,
+        @Field("p") phone: String,
+        @Field("code") code: String,
+        @Field("sysOs") sysOs: String
+    ): HttpResponse<UserBean>
 
     /**
      * 注销用户
      */
-    @Post("/user/cancel")
-    suspend fun cancel(): HttpResponse<Any>?
+    @POST("/user/cancel")
+    suspend fun cancel(): HttpResponse<Any>
 
     /**
      * 意见反馈
      */
-    @Post("/lmessage/leaveMessage")
+    @FormUrlEncoded @POST("/lmessage/leaveMessage")
     suspend fun feedback(
-        @Param("userId") userId: String,
-        @Param("udid") udid: String,
-        @Param("content") content: String
-    ): HttpResponse<Any>?
+        @Field("userId") userId: String,
+        @Field("udid") udid: String,
+        @Field("content") content: String
+    ): HttpResponse<Any>
 
     /**
      * 获取支付列表
      */
-    @Get("/paylist/android")
-    suspend fun getPayList(): HttpResponse<PayData>?
+    @GET("/paylist/android")
+    suspend fun getPayList(): HttpResponse<PayData>
 
     /**
      * 获取主页数据
      */
-    @Post("/home/list")
-    suspend fun getHomeList(@Param("sexType") sexType: Int): HttpResponse<HomeData>?
+    @FormUrlEncoded @POST("/home/list")
+    suspend fun getHomeList(@Field("sexType") sexType: Int): HttpResponse<HomeData>
 
     /**
      * 获取应用数据
      */
-    @Post("/start/up")
+    @FormUrlEncoded @POST("/start/up")
     suspend fun getAppInfo(
-        @Param("udid") udid: String,
-        @Param("channel") channel: String,
-        @Param("sysOs") sysOs: String,
-        @Param("productVersion") productVersion: String,
-        @Param("sysVersion") sysVersion: String,
-        @Param("deviceBrand") deviceBrand: String,
-        @Param("deviceModel") deviceModel: String,
-        @Param("androidid") androidid: String,
-        @Param("imei") imei: String,
-        @Param("mac") mac: String,
-        @Param("umengPid") umengPid: String,
-        @Param("oaid") oaid: String,
-        @Param("efrom") efrom: String,
-        @Param("openvp") openVpn: Boolean,
-    ): HttpResponse<AppInfo>?
+        @Field("udid") udid: String,
+        @Field("channel") channel: String,
+        @Field("sysOs") sysOs: String,
+        @Field("productVersion") productVersion: String,
+        @Field("sysVersion") sysVersion: String,
+        @Field("deviceBrand") deviceBrand: String,
+        @Field("deviceModel") deviceModel: String,
+        @Field("androidid") androidid: String,
+        @Field("imei") imei: String,
+        @Field("mac") mac: String,
+        @Field("umengPid") umengPid: String,
+        @Field("oaid") oaid: String,
+        @Field("efrom") efrom: String,
+        @Field("openvp") openVpn: Boolean,
+    ): HttpResponse<AppInfo>
 
     /**
      * 获取表情合集
      */
-    @Post("/expression/collection")
-    suspend fun getEmojiCollection(@Param("page") page: Int): HttpResponse<List<EmojiIconBean>>?
+    @FormUrlEncoded @POST("/expression/collection")
+    suspend fun getEmojiCollection(@Field("page") page: Int): HttpResponse<List<EmojiIconBean>>
 
     /**
      * 获取表情合集详情
      */
-    @Post("/expression/collectionDetails")
-    suspend fun getEmojiCollectionDetail(@Param("typeId") typeId: String?): HttpResponse<List<EmojiIconBean>>?
+    @FormUrlEncoded @POST("/expression/collectionDetails")
+    suspend fun getEmojiCollectionDetail(@Field("typeId") typeId: String?): HttpResponse<List<EmojiIconBean>>
 
     /**
      * 获取表情单品分类
      */
-    @Post("/expression/singleSoft")
-    suspend fun getEmojiSingleSort(): HttpResponse<List<EmojiSortBean>>?
+    @POST("/expression/singleSoft")
+    suspend fun getEmojiSingleSort(): HttpResponse<List<EmojiSortBean>>
 
     /**
      * 获取表情单品列表
      */
-    @Post("/expression/single")
+    @FormUrlEncoded @POST("/expression/single")
     suspend fun getEmojiSingle(
-        @Param("page") page: Int,
-        @Param("typeId") typeId: String?
-    ): HttpResponse<List<EmojiIconBean>>?
+        @Field("page") page: Int,
+        @Field("typeId") typeId: String?
+    ): HttpResponse<List<EmojiIconBean>>
 
     /**
      * 获取头像分类
      */
-    @Post("/avatar/sort")
-    suspend fun getAvatarSort(): HttpResponse<CoupleIconData>?
+    @POST("/avatar/sort")
+    suspend fun getAvatarSort(): HttpResponse<CoupleIconData>
 
     /**
      * 获取情侣头像
      */
-    @Post("/avatar/lover")
+    @FormUrlEncoded @POST("/avatar/lover")
     suspend fun getLoverAvatar(
-        @Param("page") page: Int,
-        @Param("cid") cid: Int
-    ): HttpResponse<List<EmojiIconBean>>?
+        @Field("page") page: Int,
+        @Field("cid") cid: Int
+    ): HttpResponse<List<EmojiIconBean>>
 
     /**
      * 获取单人头像
      */
-    @Post("/avatar/single")
+    @FormUrlEncoded @POST("/avatar/single")
     suspend fun getSingleAvatar(
-        @Param("page") page: Int,
-        @Param("cid") cid: Int
-    ): HttpResponse<List<EmojiIconBean>>?
+        @Field("page") page: Int,
+        @Field("cid") cid: Int
+    ): HttpResponse<List<EmojiIconBean>>
 
     /**
      * 获取话术分类
      */
-    @Post("/duihua/sort")
-    suspend fun getScriptSort(@Param("sexType") sexType: Int): HttpResponse<List<ScriptListBean>>?
+    @FormUrlEncoded @POST("/duihua/sort")
+    suspend fun getScriptSort(@Field("sexType") sexType: Int): HttpResponse<List<ScriptListBean>>
 
     /**
      * 获取推荐话术
      */
-    @Post("/duihua/recommended")
-    suspend fun getScriptData(@Param("sexType") sexType: Int): HttpResponse<ScriptData>?
+    @FormUrlEncoded @POST("/duihua/recommended")
+    suspend fun getScriptData(@Field("sexType") sexType: Int): HttpResponse<ScriptData>
 
     /**
      * 话术搜索
      */
-    @Post("/duihua/search")
-    suspend fun scriptSearch(@ParamMap map: Map<String, Any?>): HttpResponse<List<ScriptContentBean>>?
+    @FormUrlEncoded @POST("/duihua/search")
+    suspend fun scriptSearch(@FieldMap map: Map<String, Any?>): HttpResponse<List<ScriptContentBean>>
 
     /**
      * 话术列表
      */
-    @Post("/duihua/list")
-    suspend fun getScriptList(@ParamMap map: Map<String, Any?>): HttpResponse<List<ScriptContentBean>>?
+    @FormUrlEncoded @POST("/duihua/list")
+    suspend fun getScriptList(@FieldMap map: Map<String, Any?>): HttpResponse<List<ScriptContentBean>>
 
-    @Post("/shenQi/getBj")
-    suspend fun getSqBj(): HttpResponse<LinkedHashMap<String, List<BlueprintTabBean>>>?
+    @POST("/shenQi/getBj")
+    suspend fun getSqBj(): HttpResponse<LinkedHashMap<String, List<BlueprintTabBean>>>
 
-    @Post("/shenQi/getSt")
-    suspend fun getSqSt(): HttpResponse<LinkedHashMap<String, List<BlueprintBean>>>?
+    @POST("/shenQi/getSt")
+    suspend fun getSqSt(): HttpResponse<LinkedHashMap<String, List<BlueprintBean>>>
 
-    @Post("/quwei/qh")
-    suspend fun interestChat(): HttpResponse<List<InterestChatBean>>?
+    @POST("/quwei/qh")
+    suspend fun interestChat(): HttpResponse<List<InterestChatBean>>
 
     /**
      * 获取朋友圈趣味分类
      */
-    @Post("/quwei/pyq")
-    suspend fun interestMoment(): HttpResponse<List<InterestFunctionBean>>?
+    @POST("/quwei/pyq")
+    suspend fun interestMoment(): HttpResponse<List<InterestFunctionBean>>
 
     /**
      * 趣味
      */
-    @Post
-    suspend fun interestFunction(@Url url: String): HttpResponse<List<InterestFunctionBean>>?
+    @POST
+    suspend fun interestFunction(@Url url: String): HttpResponse<List<InterestFunctionBean>>
 
     /**
      * 实战搜索
      */
-    @Post("/shizhan/search")
-    suspend fun actualCombatSearch(@ParamMap map: Map<String, Any?>): HttpResponse<List<ActualCombatBean>>?
+    @FormUrlEncoded @POST("/shizhan/search")
+    suspend fun actualCombatSearch(@FieldMap map: Map<String, Any?>): HttpResponse<List<ActualCombatBean>>
 
     /**
      * 实战菜单
      */
-    @Post("/shizhan/menus")
-    suspend fun getActualCombatMenus(@ParamMap map: Map<String, Any?>): HttpResponse<List<ActualCombatBean>>?
+    @FormUrlEncoded @POST("/shizhan/menus")
+    suspend fun getActualCombatMenus(@FieldMap map: Map<String, Any?>): HttpResponse<List<ActualCombatBean>>
 
     /**
      * 提交友盟pid
      */
-    @Post("/start/umengpid")
-    suspend fun umengpid(@Param("umengPid") umengPid: String): HttpResponse<Any>?
+    @FormUrlEncoded @POST("/start/umengpid")
+    suspend fun umengpid(@Field("umengPid") umengPid: String): HttpResponse<Any>
 
     /**
      * 获取教程分类
      */
-    @Post("/school/sort")
-    suspend fun getTutorialSort(): HttpResponse<List<TutorialSortBean>>?
+    @POST("/school/sort")
+    suspend fun getTutorialSort(): HttpResponse<List<TutorialSortBean>>
 
     /**
      * 获取教程菜单
      */
-    @Post("/school/menus")
-    suspend fun getTutorialMenus(@ParamMap map: Map<String, Any?>): HttpResponse<List<TutorialBean>>?
+    @FormUrlEncoded @POST("/school/menus")
+    suspend fun getTutorialMenus(@FieldMap map: Map<String, Any?>): HttpResponse<List<TutorialBean>>
 
     /**
      * 教程搜索
      */
-    @Post("/school/search")
-    suspend fun tutorialSearch(@ParamMap map: Map<String, Any?>): HttpResponse<List<TutorialBean>>?
+    @FormUrlEncoded @POST("/school/search")
+    suspend fun tutorialSearch(@FieldMap map: Map<String, Any?>): HttpResponse<List<TutorialBean>>
 
     /**
      * 支付宝支付
      */
-    @Post("/auto/azssfy/apppay")
-    suspend fun aliPay(@Param("paymentId") paymentId: String): HttpResponse<String>?
+    @FormUrlEncoded @POST("/auto/azssfy/apppay")
+    suspend fun aliPay(@Field("paymentId") paymentId: String): HttpResponse<String>
 
     /**
      * 一键登录
      */
-    @Post("/user/oneclick")
+    @FormUrlEncoded @POST("/user/oneclick")
     suspend fun oauth(
-        @Param("token") token: String,
-        @Param("accessToken") accessToken: String,
-    ): HttpResponse<UserBean>?
+        @Field("token") token: String,
+        @Field("accessToken") accessToken: String,
+    ): HttpResponse<UserBean>
 
     /**
      * qq登录
      */
-    @Post("/user/qqlogin")
+    @FormUrlEncoded @POST("/user/qqlogin")
     suspend fun qqLogin(
-        @Param("openid") openId: String,
-        @Param("access_token") accessToken: String,
-    ): HttpResponse<UserBean>?
+        @Field("openid") openId: String,
+        @Field("access_token") accessToken: String,
+    ): HttpResponse<UserBean>
 
     /**
      * 生成回复
      */
-    @Post("/Keyboard/generateReply")
+    @FormUrlEncoded @POST("/Keyboard/generateReply")
     suspend fun generateReply(
-        @Param("speechStyle") speechStyle: String,
-        @Param("type") type: String,
-        @Param("userInput") userInput: String,
-    ): HttpResponse<GenerateReplyBean>?
+        @Field("speechStyle") speechStyle: String,
+        @Field("type") type: String,
+        @Field("userInput") userInput: String,
+    ): HttpResponse<GenerateReplyBean>
 
     /**
      * 获取键盘预设模板
      */
-    @Post("/Keyboard/template")
-    suspend fun getPresuppositionTemplate(): HttpResponse<List<PresuppositionTemplateBean>>?
+    @POST("/Keyboard/template")
+    suspend fun getPresuppositionTemplate(): HttpResponse<List<PresuppositionTemplateBean>>
 
     /**
      * 寻找角色设定
      */
-    @Post("/Keyboard/persona")
-    suspend fun getCharacterSettingLibrary(): HttpResponse<List<CharacterSettingBean>>?
+    @POST("/Keyboard/persona")
+    suspend fun getCharacterSettingLibrary(): HttpResponse<List<CharacterSettingBean>>
 
     /**
      * 寻找回复
      */
-    @Post("/Keyboard/reply")
-    suspend fun getReply(): HttpResponse<Map<String, List<KeyboardReplyBean>>>?
+    @POST("/Keyboard/reply")
+    suspend fun getReply(): HttpResponse<Map<String, List<KeyboardReplyBean>>>
 
     /**
      * 该功能免费使用接口
      */
-    @Post("/free/verifyv")
-    suspend fun freeVerify(@Param("content") content: String): HttpResponse<Boolean>?
+    @FormUrlEncoded @POST("/free/verifyv")
+    suspend fun freeVerify(@Field("content") content: String): HttpResponse<Boolean>
 
     /**
      * 创建流
      */
-    @Post("/free/streamCreate")
-    suspend fun streamCreate(@Param("udid") udid: String, @Param("type") type: String): HttpResponse<FreeChatBean>?
+    @FormUrlEncoded @POST("/free/streamCreate")
+    suspend fun streamCreate(@Field("udid") udid: String, @Field("type") type: String): HttpResponse<FreeChatBean>
 
     /**
      * 保存聊天记录
      */
-    @Get("/free/saveMessage")
+    @GET("/free/saveMessage")
     suspend fun saveMessage(
-        @Param("udid") udid: String,
-        @Param("userId") userId: String,
-        @Param("message") content: String,
-        @Param("role") role: String,
-    ): HttpResponse<Boolean>?
+        @Query("udid") udid: String,
+        @Query("userId") userId: String,
+        @Query("message") content: String,
+        @Query("role") role: String,
+    ): HttpResponse<Boolean>
 
     /**
      * 安全校验
      */
-    @Post("/security/verifyv2")
-    suspend fun verify(@Body body: RequestBody): HttpResponse<Boolean>?
+    @POST("/security/verifyv2")
+    suspend fun verify(@Body body: RequestBody): HttpResponse<Boolean>
 
     /**
      * 关键字列表
      */
-    @Post("/home/searchrm")
-    suspend fun searchHot(@ParamMap map: Map<String, Int?>): HttpResponse<List<SearchBean>>?
+    @FormUrlEncoded @POST("/home/searchrm")
+    suspend fun searchHot(@FieldMap map: Map<String, Int?>): HttpResponse<List<SearchBean>>
 
     /**
      * 表情搜索
      */
-    @Post("/expression/search")
+    @FormUrlEncoded @POST("/expression/search")
     suspend fun emojiSearch(
-        @Param("page") page: Int,
-        @Param("key") key: String
-    ): HttpResponse<EmojiSingleData>?
+        @Field("page") page: Int,
+        @Field("key") key: String
+    ): HttpResponse<EmojiSingleData>
 
     /**
      * 免费体验
      */
-    @Get("/home/freetrial")
-    suspend fun freeTrial(@Param("type") type: Int): HttpResponse<Any>?
+    @GET("/home/freetrial")
+    suspend fun freeTrial(@Query("type") type: Int): HttpResponse<Any>
 
     /**
      * 我的信息
      */
-    @Post("/user/myInfo")
-    suspend fun myInfo(@Param("sysOs") sysOs: String): HttpResponse<MineData>?
+    @FormUrlEncoded @POST("/user/myInfo")
+    suspend fun myInfo(@Field("sysOs") sysOs: String): HttpResponse<MineData>
 }
