@@ -61,9 +61,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Single entry point for the app's network calls; each method is a suspend wrapper that fills in
- * device and user fields so callers pass only their own arguments. Only freeVerify goes through
- * chatService, all others through apiService. androidId is sent twice by getAppInfo, as the first
+ * Single entry point for the app's network calls; each method returns its request as a lambda
+ * (or fires it) and fills in device and user fields so callers pass only their own arguments.
+ * Only freeVerify goes through chatService, all others through apiService. androidId is sent twice by getAppInfo, as the first
  * argument and again among the device identifiers, so the two positions must not be merged or
  * reordered. Identifiers such as imei, mac and oaid are read at call time, not cached here.
  */
