@@ -1,7 +1,5 @@
 package com.pelderex.ls.bean
 
-import android.app.Activity
-
 /**
  * Equality and hashCode cover every constructor field, including the mutable ones and the activity
  * reference.

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 val MyInfoHandler: (MineData) -> Unit = {
     if (isMember != it.memberStatus) {
         // Posts only on an actual change, so repeated identical results stay silent.
-        "memberStatusChange".postEvent(it.memberStatus)
+        postEvent("memberStatusChange", it.memberStatus)
     }
     // Membership ran out since the last check
     if (isMember && !it.memberStatus) {

@@ -104,52 +104,52 @@ var isFirstSelectSex: Boolean by DataStoreConfig.property(true)
 /**
  * 宝典搜索历史
  */
-var scriptSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},mutableListOf())
+var scriptSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},mutableListOf())
 /**
  * 实战搜索历史列表
  */
-var actualCombatSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},
+var actualCombatSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},
     mutableListOf()
 )
 /**
  * 教程搜索历史列表
  */
-var tutorialSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},
+var tutorialSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of ScriptContentBean. It starts empty.
  */
-var scriptCollectList: MutableList<ScriptContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<ScriptContentBean>>() {},
+var scriptCollectList: MutableList<ScriptContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<ScriptContentBean>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of EmojiIconBean. It starts empty.
  */
-var emojiCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>>() {},
+var emojiCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a separate saved list with the same element type as emojiCollectList.
  */
-var emojiCollectionCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>>() {},
+var emojiCollectionCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of strings. It starts empty.
  */
-var iconCollectList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},
+var iconCollectList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of TutorialContentBean. It starts empty.
  */
-var tutorialCollectList: MutableList<TutorialContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TutorialContentBean>>() {},
+var tutorialCollectList: MutableList<TutorialContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TutorialContentBean>?>() {},
     mutableListOf()
 )
 /**
@@ -212,14 +212,14 @@ var qwTrialData:TrialBean by DataStoreConfig.property(TrialBean())
  * Only these five functions are limited by canSee. Any other InterestFunction key is unlimited
  * because it has no entry.
  */
-var qwFreeMap: MutableMap<InterestFunction,TrialBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<InterestFunction,TrialBean>>() {},
+var qwFreeMap: MutableMap<InterestFunction,TrialBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<InterestFunction,TrialBean>?>() {},
     mutableMapOf(InterestFunction.TWQH to TrialBean() , InterestFunction.PYQWA to TrialBean(),InterestFunction.DJT to TrialBean(), InterestFunction.CHP to TrialBean(),InterestFunction.TGRJ to TrialBean()))
 
 /**
  * 转盘数据列表
  */
-var turntableList:MutableList<TurntableData> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TurntableData>>() {},
-    mutableListOf(TurntableData(id = UUID.randomUUID().toString(), question = "是否去看电影？", options = mutableListOf("去","不去")))
+var turntableList:MutableList<TurntableData> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TurntableData>?>() {},
+    mutableListOf(TurntableData(uuid = UUID.randomUUID().toString(), title = "是否去看电影？", optionList = mutableListOf("去","不去")))
 )
 
 /**
@@ -251,7 +251,7 @@ var imei:String by DataStoreConfig.property("")
 /**
  * The keys are strings and the values are counts. It starts empty.
  */
-var permissionDenyList: MutableMap<String,Int> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<String,Int>>() {},
+var permissionDenyList: MutableMap<String,Int> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<String,Int>?>() {},
     mutableMapOf()
 )
 
@@ -263,13 +263,13 @@ var isShowNewUser:Boolean by DataStoreConfig.property(true)
 /**
  * 我的人设预设列表
  */
-var myCharacterSettingList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>>() {},
+var myCharacterSettingList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>?>() {},
     mutableListOf()
 )
 /**
  * 人设预设列表
  */
-var characterSettingLibraryList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>>() {},
+var characterSettingLibraryList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>?>() {},
     mutableListOf()
 )
 /**
@@ -285,7 +285,7 @@ var isFirstStartKeyboardGuide:Boolean by DataStoreConfig.property(true)
 /**
  * 前提模板列表
  */
-var presuppositionTemplateList: MutableList<PresuppositionTemplateBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<PresuppositionTemplateBean>>() {},
+var presuppositionTemplateList: MutableList<PresuppositionTemplateBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<PresuppositionTemplateBean>?>() {},
     mutableListOf()
 )
 
@@ -308,7 +308,7 @@ fun addMyCharacterSetting(item: CharacterSettingBean, index: Int = 0) {
     // The list is assigned back so the change is stored, and the event is posted after that so
     // listeners read the new list.
     myCharacterSettingList = list
-    "myCharacterSettingUpdate".postEvent()
+    postEvent("myCharacterSettingUpdate")
 }
 /**
  * Only the first item equal to this one is removed. If nothing matches, the list is saved
@@ -318,7 +318,7 @@ fun removeMyCharacterSetting(item: CharacterSettingBean) {
     val list = myCharacterSettingList
     list.remove(item)
     myCharacterSettingList = list
-    "myCharacterSettingUpdate".postEvent()
+    postEvent("myCharacterSettingUpdate")
 }
 
 /**
@@ -329,8 +329,8 @@ fun addCharacterSettingLibrary(item: CharacterSettingBean) {
     val list = characterSettingLibraryList
     list.add(item)
     characterSettingLibraryList = list
-    "characterSettingUpdate".postEvent(item)
-    "addCharacterSetting".postEvent(item)
+    postEvent("characterSettingUpdate", item)
+    postEvent("addCharacterSetting", item)
 }
 
 /**
@@ -341,8 +341,8 @@ fun removeCharacterSettingLibrary(item: CharacterSettingBean) {
     val list = characterSettingLibraryList
     list.remove(item)
     characterSettingLibraryList = list
-    "characterSettingUpdate".postEvent(item)
-    "removeCharacterSetting".postEvent(item)
+    postEvent("characterSettingUpdate", item)
+    postEvent("removeCharacterSetting", item)
 }
 
 

@@ -1,7 +1,10 @@
 package com.pelderex.ls.http
 
 import com.common.frame.net.RetrofitHelper
+import com.pelderex.ls.constant.androidId
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 
 private fun createChatClient(): OkHttpClient {
     var okhttp = RetrofitHelper.okHttpClient(ChatHeaderInterceptor())
@@ -13,3 +16,11 @@ private fun createChatClient(): OkHttpClient {
  * apiService.
  */
 val chatClient: OkHttpClient by lazy { createChatClient() }
+
+/**
+ * Adds the device id to chat requests; their token headers are set per request (ChatGptFlow).
+ */
+class ChatHeaderInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(chain.request().newBuilder().header("udid", androidId).build())
+}

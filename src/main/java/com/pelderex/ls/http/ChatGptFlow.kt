@@ -26,7 +26,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
     token: String?
 ) {
     // Stays true only until a content or stop chunk is read; it becomes the finish message's
-    // isFinish.
+    // needUpdate.
     var flag = false
     val map = mutableMapOf<String, Any>()
     map["prompt"] = prompt
@@ -134,7 +134,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
         } finally {
             "finish".debugLog("@@@@@@")
             // Sent whenever a body existed, even after an error line or exception.
-            emit(ChatMsgBean(segment = "finish", isFinish = flag))
+            emit(ChatMsgBean(segment = "finish", needUpdate = flag))
         }
     }
 }

@@ -38,7 +38,7 @@ import com.pelderex.ls.bean.UserBean
 
 import okhttp3.RequestBody
 
-interface HttpApi {
+@JvmSuppressWildcards interface HttpApi {
     /**
      * 微信登录
      */
