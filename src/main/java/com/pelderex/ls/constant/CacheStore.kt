@@ -60,7 +60,7 @@ var isMember: Boolean by DataStoreConfig.property(false)
 /**
  * 后台返回
  */
-var appInfo by DataStoreConfig.property(gson.b(AppInfo::class.java,"{\"dataDictionary\":{\"userAgree\":\"http://cdn.vendor.example/tany/agreement/userAgree.html\",\"paymentAgree\":\"http://cdn.vendor.example/tany/agreement/memberAgree.html\",\"shareContent\":\"隐私盾内容\",\"privateAgree\":\"http://cdn.vendor.example/dun/agreement/privateAgree.html\",\"shareTitle\":\"隐私盾标题\",\"shareUrl\":\"https://sj.qq.com/myapp/detail.htm?apkName=com.pelderex.ls&amp;info=APP_ID_PLACEHOLDER\",\"showad\":true,\"appDomainUrl\":\"https://api.vendor.example/\",\"useHelp\":\"http://cdn.vendor.example/dun/dist/usehelp.html\",\"memberlock\":\"https://api.vendor.example/dun/dist/memberlock.html?paymentId=\"},\"startPopPage\":true,\"branners\":{\"array\":[{\"img\":\"https://ads.partner.example/adsimg/1.jpg\",\"name\":\"寻迹-手机定位找人\",\"type\":\"url\",\"target\":\"https://ads.partner.example/dist/down1.html\"},{\"img\":\"http://cdn.vendor.example/phone/usericon/bsq.png\",\"name\":\"聊天交友语音变声变音软件\",\"type\":\"url\",\"target\":\"https://a.app.qq.com/o/simple.jsp?pkgname=com.pelderex.ls&amp;channel=CHANNEL_ID_PLACEHOLDER&amp;fromcase=60001\"}],\"brand\":\"HUAWEI\"}}"))
+var appInfo by DataStoreConfig.property(gson.fromJson("{\"dataDictionary\":{\"userAgree\":\"http://cdn.vendor.example/tany/agreement/userAgree.html\",\"paymentAgree\":\"http://cdn.vendor.example/tany/agreement/memberAgree.html\",\"shareContent\":\"隐私盾内容\",\"privateAgree\":\"http://cdn.vendor.example/dun/agreement/privateAgree.html\",\"shareTitle\":\"隐私盾标题\",\"shareUrl\":\"https://sj.qq.com/myapp/detail.htm?apkName=com.pelderex.ls&amp;info=APP_ID_PLACEHOLDER\",\"showad\":true,\"appDomainUrl\":\"https://api.vendor.example/\",\"useHelp\":\"http://cdn.vendor.example/dun/dist/usehelp.html\",\"memberlock\":\"https://api.vendor.example/dun/dist/memberlock.html?paymentId=\"},\"startPopPage\":true,\"branners\":{\"array\":[{\"img\":\"https://ads.partner.example/adsimg/1.jpg\",\"name\":\"寻迹-手机定位找人\",\"type\":\"url\",\"target\":\"https://ads.partner.example/dist/down1.html\"},{\"img\":\"http://cdn.vendor.example/phone/usericon/bsq.png\",\"name\":\"聊天交友语音变声变音软件\",\"type\":\"url\",\"target\":\"https://a.app.qq.com/o/simple.jsp?pkgname=com.pelderex.ls&amp;channel=CHANNEL_ID_PLACEHOLDER&amp;fromcase=60001\"}],\"brand\":\"HUAWEI\"}}", AppInfo::class.java))
 
 /**
  * 用户信息
@@ -104,52 +104,52 @@ var isFirstSelectSex: Boolean by DataStoreConfig.property(true)
 /**
  * 宝典搜索历史
  */
-var scriptSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},mutableListOf())
+var scriptSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},mutableListOf())
 /**
  * 实战搜索历史列表
  */
-var actualCombatSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},
+var actualCombatSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},
     mutableListOf()
 )
 /**
  * 教程搜索历史列表
  */
-var tutorialSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},
+var tutorialSearchHistoryList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of ScriptContentBean. It starts empty.
  */
-var scriptCollectList: MutableList<ScriptContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<ScriptContentBean>>() {},
+var scriptCollectList: MutableList<ScriptContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<ScriptContentBean>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of EmojiIconBean. It starts empty.
  */
-var emojiCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>>() {},
+var emojiCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a separate saved list with the same element type as emojiCollectList.
  */
-var emojiCollectionCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>>() {},
+var emojiCollectionCollectList: MutableList<EmojiIconBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<EmojiIconBean>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of strings. It starts empty.
  */
-var iconCollectList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>>() {},
+var iconCollectList: MutableList<String> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<String>?>() {},
     mutableListOf()
 )
 
 /**
  * This is a saved list of TutorialContentBean. It starts empty.
  */
-var tutorialCollectList: MutableList<TutorialContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TutorialContentBean>>() {},
+var tutorialCollectList: MutableList<TutorialContentBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TutorialContentBean>?>() {},
     mutableListOf()
 )
 /**
@@ -212,14 +212,14 @@ var qwTrialData:TrialBean by DataStoreConfig.property(TrialBean())
  * Only these five functions are limited by canSee. Any other InterestFunction key is unlimited
  * because it has no entry.
  */
-var qwFreeMap: MutableMap<InterestFunction,TrialBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<InterestFunction,TrialBean>>() {},
+var qwFreeMap: MutableMap<InterestFunction,TrialBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<InterestFunction,TrialBean>?>() {},
     mutableMapOf(InterestFunction.TWQH to TrialBean() , InterestFunction.PYQWA to TrialBean(),InterestFunction.DJT to TrialBean(), InterestFunction.CHP to TrialBean(),InterestFunction.TGRJ to TrialBean()))
 
 /**
  * 转盘数据列表
  */
-var turntableList:MutableList<TurntableData> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TurntableData>>() {},
-    mutableListOf(TurntableData(id = UUID.randomUUID().toString(), question = "是否去看电影？", options = mutableListOf("去","不去")))
+var turntableList:MutableList<TurntableData> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<TurntableData>?>() {},
+    mutableListOf(TurntableData(uuid = UUID.randomUUID().toString(), title = "是否去看电影？", optionList = mutableListOf("去","不去")))
 )
 
 /**
@@ -251,7 +251,7 @@ var imei:String by DataStoreConfig.property("")
 /**
  * The keys are strings and the values are counts. It starts empty.
  */
-var permissionDenyList: MutableMap<String,Int> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<String,Int>>() {},
+var permissionDenyList: MutableMap<String,Int> by DataStoreConfig.jsonProperty(object : TypeToken<MutableMap<String,Int>?>() {},
     mutableMapOf()
 )
 
@@ -263,13 +263,13 @@ var isShowNewUser:Boolean by DataStoreConfig.property(true)
 /**
  * 我的人设预设列表
  */
-var myCharacterSettingList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>>() {},
+var myCharacterSettingList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>?>() {},
     mutableListOf()
 )
 /**
  * 人设预设列表
  */
-var characterSettingLibraryList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>>() {},
+var characterSettingLibraryList: MutableList<CharacterSettingBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<CharacterSettingBean>?>() {},
     mutableListOf()
 )
 /**
@@ -285,7 +285,7 @@ var isFirstStartKeyboardGuide:Boolean by DataStoreConfig.property(true)
 /**
  * 前提模板列表
  */
-var presuppositionTemplateList: MutableList<PresuppositionTemplateBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<PresuppositionTemplateBean>>() {},
+var presuppositionTemplateList: MutableList<PresuppositionTemplateBean> by DataStoreConfig.jsonProperty(object : TypeToken<MutableList<PresuppositionTemplateBean>?>() {},
     mutableListOf()
 )
 

@@ -9,8 +9,8 @@ import com.hjq.toast.ToastUtils
 import com.pelderex.ls.bean.ChatMsgBean
 import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.userInfo
-import event.Logger
 import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -26,7 +26,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
     token: String?
 ) {
     // Stays true only until a content or stop chunk is read; it becomes the finish message's
-    // isFinish.
+    // needUpdate.
     var flag = false
     val map = mutableMapOf<String, Any>()
     map["prompt"] = prompt
@@ -82,10 +82,10 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                 // A line containing both words is treated as an error body; code -1 also shows the
                 // member dialog.
                 if ((line.contains("code") && line.contains("message"))) {
-                    val resonse = Gson().b(HttpResponse::class.java, line) as HttpResponse
+                    val resonse = Gson().fromJson(line, HttpResponse::class.java)
                     if(resonse.code==-1){
                         emit(ChatMsgBean(content = "积分不足或未开通会员"))
-                        Logger.getDefault().post(MessageEvent("showMemberDialog"))
+                        EventBus.getDefault().post(MessageEvent("showMemberDialog"))
                         ToastUtils.show(resonse.message)
                     }else
                     {
@@ -94,7 +94,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     }
                     break
                 }
-                val bean =  Gson().b(ChatMsgBean::class.java, line) as ChatMsgBean
+                val bean =  Gson().fromJson(line, ChatMsgBean::class.java)
                 if (bean.segment == "start") {
                     "start".debugLog("@@@@@@")
                 }
@@ -134,7 +134,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
         } finally {
             "finish".debugLog("@@@@@@")
             // Sent whenever a body existed, even after an error line or exception.
-            emit(ChatMsgBean(segment = "finish", isFinish = flag))
+            emit(ChatMsgBean(segment = "finish", needUpdate = flag))
         }
     }
 }
