@@ -3,7 +3,7 @@
 # 1. pins every resource that src/main/res defines to the id that the hand-written R classes give it
 #    (res/values/public.xml, and every id of the R classes declared in res/values/ids.xml),
 # 2. unzips each AAR and puts its classes.jar (+ libs/*.jar) into target/classes,
-# 3. compiles app res + AAR res with aapt v1 into target/resources.ap_,
+# 3. compiles app res + AAR res with aapt2 into target/resources.ap_,
 # 4. generates R.java for each library package and compiles it into target/classes.
 set -euo pipefail
 T=${1:-target}
@@ -42,7 +42,7 @@ for folder in os.listdir(res):
                 defined[(kind2, key)] = key
             for kind2, key in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text):
                 defined[(kind2, key)] = key
-pinned = sorted(k for k in ids if k[0] == 'id' or (k in defined and k[0] != 'attr'))  # aapt v1 needs attr as type 1: attrs stay unpinned
+pinned = sorted(k for k in ids if k[0] == 'id' or k in defined)
 values = os.path.join(res, 'values')
 os.makedirs(values, exist_ok=True)
 head = '<?xml version="1.0" encoding="utf-8"?>\n<!-- written by aapt.sh from the R classes: do not edit -->\n<resources>\n'
@@ -51,7 +51,7 @@ with open(os.path.join(values, 'public.xml'), 'w') as out:
 with open(os.path.join(values, 'ids.xml'), 'w') as out:
     out.write(head + ''.join('    <item type="id" name="%s"/>\n' % n for k, n in pinned if k == 'id') + '</resources>\n')
 EOF
-rm -rf "$T/aar" "$T/r"; mkdir -p "$T/aar" "$T/r" "$T/classes"
+rm -rf "$T/aar" "$T/r" "$T/flat"; mkdir -p "$T/aar" "$T/r" "$T/classes"
 S=(); P=()
 # stand-ins of outside modules that are not served (stubs/res) get their own R package
 if [ -d stubs/res ]; then S+=(-S stubs/res); P+=(com.yuyan.imemodule); fi
@@ -66,7 +66,7 @@ for f in "$T"/aars/*.aar; do
 done
 # the API 29 framework has no API 31+ resources (@android:color/system_*): drop -v31..-v39 folders
 find "$T/aar" -path '*/res/*' -type d -regex '.*-v3[1-9]' -prune -exec rm -rf {} +
-# aapt2-only syntax that aapt v1 rejects: <id name=".."/>; android:lStar (API 31, kept as a local attr so
+# syntax that this aapt2 (2.19, Android 10) rejects: <id name=".."/>; android:lStar (API 31, kept as a local attr so
 # core's R.styleable.ColorStateListItem_android_lStar still exists); a format on an android: attr;
 # a fraction ("30%") inside <dimen>
 find "$T/aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
@@ -74,19 +74,23 @@ find "$T/aar" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<attr name="android:lStar" */>#<attr name="android_lStar" format="float"/>#g' \
   -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
   -e 's#<dimen name="([^"]*)">([-0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
-# aapt v1 has no <macro> (material >= 1.7): inline every @macro/name
+# it has no <macro> either (material >= 1.7): inline every @macro/name
 F=$(grep -rl --include='*.xml' -e '<macro ' -e '@macro/' "$T/aar" || true)
 [ -z "$F" ] || perl -e 'my (%m, %s); for my $f (@ARGV) { local $/; open my $h, "<", $f or die; $s{$f} = <$h>;
     $m{$1} = $2 while $s{$f} =~ /<macro name="([^"]+)">(.*?)<\/macro>/gs }
   for my $f (@ARGV) { my $t = $s{$f}; $t =~ s/<macro name="[^"]+">.*?<\/macro>//gs;
     1 while $t =~ s/\@macro\/([\w.]+)/exists $m{$1} ? $m{$1} : die "macro $1"/ge; open my $h, ">", $f or die; print $h $t }' $F
-# aapt v1 rejects a layout's @id/x before @+id/x: declare every id from the AARs' R.txt up front
-mkdir -p "$T/aar/_ids/res/values"
-{ echo '<resources>'; cat "$T"/aar/*/R.txt | awk '$2=="id"{print "<item type=\"id\" name=\""$3"\"/>"}' | sort -u; echo '</resources>'; } > "$T/aar/_ids/res/values/ids.xml"
-S+=(-S "$T/aar/_ids/res")
 PKGS=$(printf '%s\n' "${P[@]}" | sort -u | paste -sd:)
-aapt package -f --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -I "$FW" $([ -d src/main/assets ] && echo -A src/main/assets) \
-  -m -J "$T/r" --custom-package "${PKGS%%:*}" --extra-packages "$PKGS" \
-  -F "$T/resources.ap_"
+# aapt2 (Debian's aapt package): aapt v1 can't pin attrs to 0x7f04 ("First type is not attr!").
+# Every res folder is an overlay, the app's last, so the app's resources win.
+R=()
+for s in "${S[@]}"; do
+  [ "$s" = -S ] && continue
+  z="$T/flat/$(echo "$s" | tr / _).zip"; mkdir -p "$T/flat"
+  aapt2 compile --dir "$s" -o "$z"; R+=(-R "$z")
+done
+aapt2 compile --dir src/main/res -o "$T/flat/app.zip"
+aapt2 link -o "$T/resources.ap_" -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay --non-final-ids \
+  $([ -d src/main/assets ] && echo -A src/main/assets) "${R[@]}" -R "$T/flat/app.zip" \
+  --java "$T/r" --custom-package "${PKGS%%:*}" --extra-packages "$PKGS"
 javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r" -name R.java)
