@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /**
- * The README's start command: starts the app as Android does, from the manifest's launcher activity,
+ * The README's start command: starts the backend stand-in, then the app as Android does, from the manifest's launcher activity,
  * under Robolectric, follows the activities it starts, and prints what each screen shows.
  * Not part of the test suite (the pom excludes it); run it with -Dtest=AppStart.
  */
@@ -23,6 +23,7 @@ import java.time.Duration
 class AppStart {
     @Test
     fun start() {
+        System.setProperty("ls.backend", backend.BackendServer.start())
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screens = 0
