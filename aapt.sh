@@ -42,7 +42,7 @@ for folder in os.listdir(res):
                 defined[(kind2, key)] = key
             for kind2, key in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text):
                 defined[(kind2, key)] = key
-pinned = sorted(k for k in ids if k[0] == 'id' or (k in defined and k[0] != 'attr'))  # aapt v1 needs attr as type 1: attrs stay unpinned
+pinned = sorted(k for k in ids if k[0] == 'id' or k in defined)
 values = os.path.join(res, 'values')
 os.makedirs(values, exist_ok=True)
 head = '<?xml version="1.0" encoding="utf-8"?>\n<!-- written by aapt.sh from the R classes: do not edit -->\n<resources>\n'
