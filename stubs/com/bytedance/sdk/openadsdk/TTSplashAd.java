@@ -21,6 +21,8 @@ public interface TTSplashAd {
 
     int getInteractionType();
 
+    View getSplashView();
+
     void setSplashInteractionListener(AdInteractionListener listener);
 
     void setDownloadListener(TTAppDownloadListener listener);

@@ -3,6 +3,7 @@ package com.pelderex.ls.ad
 import android.view.View
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.bytedance.sdk.openadsdk.TTSplashAd
 
 /**
  * Every method has an empty default body, so implementers override only the events they need and
@@ -21,4 +22,7 @@ interface AdListener {
     fun onAdClicked(view: View, type: Int){}
     fun onRewardClose(reward: Boolean){}
     fun onRewardVideoAdLoad(ad: TTRewardVideoAd){}
+    fun onSplashAdLoad(ad: TTSplashAd){}
+    fun onAdTimeOver(){}
+    fun onCloseIndividuation(){}
 }

@@ -1,12 +1,14 @@
 package com.pelderex.ls.manager
 
 import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.MainThread
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -15,6 +17,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.TTSplashAd
+import com.common.frame.extension.postEvent
 import com.common.frame.extension.pxToDp
 import com.common.frame.lifecycle.ActivityManager
 import com.common.frame.utils.ScreenUtil
@@ -27,7 +30,8 @@ import com.pelderex.ls.constant.userId
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ad.AdAppDownloadListener
 import com.pelderex.ls.ad.AdListener
-import d3.TtSdkInit
+import java.util.Collections
+import java.util.WeakHashMap
 
 object AdManager {
     /**
@@ -59,10 +63,28 @@ object AdManager {
     private val mTTAdNative: TTAdNative by lazy {
         // The lazy initializer runs on first use. If it throws here, no value is stored, and the
         // next access tries again.
-        if (!TtSdkInit.isInitialized) {
+        if (!TTAdSdk.isInitSuccess()) {
             throw RuntimeException("TTAdSdk is not init, please check.")
         }
         TTAdSdk.getAdManager().createAdNative(Utils.getApp())
+    }
+
+    /**
+     * 已展示广告的容器，会员开通后由 onHideAdView 清空
+     */
+    private val adContainers = Collections.newSetFromMap(WeakHashMap<ViewGroup, Boolean>())
+
+    fun init(app: Application) {
+        TTAdSdk.init(app, TTAdConfig.Builder().appId("YOUR_PANGLE_APP_ID").build())
+        postEvent("adLoad")
+    }
+
+    fun onHideAdView() {
+        adContainers.forEach {
+            it.removeAllViews()
+            it.visibility = View.GONE
+        }
+        adContainers.clear()
     }
 
     /**
@@ -126,9 +148,8 @@ object AdManager {
         })
         // 4：下载类广告
         if (ad?.interactionType == 4) {
-            // Download ads get an empty subclass of AdAppDownloadListener, so only its own default
-            // behaviour applies.
-            ad.setDownloadListener(object : AdAppDownloadListener(){})
+            // Download ads get an AdAppDownloadListener, which ignores every download event.
+            ad.setDownloadListener(AdAppDownloadListener())
         }
     }
 
@@ -175,7 +196,7 @@ object AdManager {
             override fun onError(code: Int, msg: String?) {
                 // Failures are only recorded; callback gets no call, so the banner slot simply
                 // stays without an ad.
-                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), errorCode = "错误码")
+                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), power = "错误码")
             }
 
             //-----------请求广告成功回调-----------
@@ -185,11 +206,11 @@ object AdManager {
                 if (ads.isNotEmpty()) {
                     // position must be a valid index into bannerList; it is read only when the SDK
                     // calls back, not when the request is made.
-                    bannerList[position].setAd(ads[0])
+                    bannerList[position].ad = ads[0]
                     // The ad is read back from the list item, so the listener is bound to whatever
                     // that item now holds.
-                    bindAdListener(adKey,bannerList[position].getAd(),callback)
-                    bannerList[position].getAd()?.render()
+                    bindAdListener(adKey,bannerList[position].ad,callback)
+                    bannerList[position].ad?.render()
                 }
             }
         })
@@ -205,6 +226,7 @@ object AdManager {
             override fun onRenderSuccess(view: View, width: Float, height: Float) {
                 viewGroup.removeAllViews()
                 viewGroup.addView(view)
+                adContainers.add(viewGroup)
             }
 
             override fun onSelected(position: Int, value: String?, enforce: Boolean) {
@@ -216,6 +238,11 @@ object AdManager {
             }
         })
     }
+
+    /**
+     * 信息流广告放入 container
+     */
+    fun loadFeedAd(activity: Activity?, adKey: String, container: ViewGroup) = loadInfoFlowAd(adKey, container)
 
     /**
      * 加载插屏广告
@@ -272,7 +299,7 @@ object AdManager {
                 if (loading != null && loading.isShowing) {
                     loading.dismiss()
                 }
-                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), errorCode = "错误码")
+                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), power = "错误码")
             }
 
             override fun onRewardVideoCached() { }
@@ -323,7 +350,7 @@ object AdManager {
                 // Shown as soon as it loads, without waiting for a cached callback, on the
                 // activity current at that moment.
                 ad.showRewardVideoAd(ActivityManager.currentActivity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES,title)
-                ad.setDownloadListener(object : AdAppDownloadListener(){})
+                ad.setDownloadListener(AdAppDownloadListener())
             }
         })
     }
@@ -347,7 +374,7 @@ object AdManager {
         mTTAdNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener{
             //视频广告加载或视频资源加载出错回调
             override fun onError(code: Int, message: String) {
-                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), errorCode = "错误码")
+                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), power = "错误码")
                 callback?.onError(code,message)
                 if (loading != null && loading.isShowing) {
                     loading.dismiss()
@@ -421,11 +448,11 @@ object AdManager {
      * 按 viewGroup 的尺寸请求信息流广告
      */
     private fun showInfoFlowAd(viewGroup: ViewGroup,adKey: String,callback: AdListener) {
-        val mWidth = viewGroup.width.pxToDp()
+        val mWidth = viewGroup.width.pxToDp().toFloat()
         // A width of 0 (container not yet sized) falls back to the screen width; the height is
         // passed as measured, even when it is 0.
         val width = if (mWidth == 0f) ScreenUtil.getWidthDp() else mWidth
-        val height = viewGroup.height.pxToDp()
+        val height = viewGroup.height.pxToDp().toFloat()
         val adSlot = AdSlot.Builder()
             //信息流广告位id
             .setCodeId(adKey)
@@ -435,7 +462,7 @@ object AdManager {
         //---------3.第三步，调用loadNativeExpressAd加载广告---------
         mTTAdNative.loadNativeExpressAd(adSlot,object : TTAdNative.NativeExpressAdListener{
             override fun onError(code: Int, message: String) {
-                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), errorCode = "错误码")
+                NetManager.saveAd("穿山甲错误码", adKey, code.toString(), power = "错误码")
                 callback.onError(code,message)
             }
 
@@ -451,16 +478,21 @@ object AdManager {
     /**
      * 加载横幅广告
      */
-    fun loadBannerAd(adKey: String, viewGroup: ViewGroup, acceptedWidth: Int = 300,acceptedHeight: Int = 200) {
+    fun loadBannerAd(activity: Activity, adKey: String, container: ViewGroup) = loadBannerAd(adKey, container)
+
+    /**
+     * 加载横幅广告
+     */
+    fun loadBannerAd(adKey: String, frameLayout: ViewGroup, acceptedWidth: Int = 300,acceptedHeight: Int = 200) {
         // When ads are turned off, the container is hidden and no request is sent.
         if (!canShowAd) {
-            viewGroup.visibility = View.GONE
+            frameLayout.visibility = View.GONE
             return
         }
-        viewGroup.post {
-            val mWidth = viewGroup.width.pxToDp()
+        frameLayout.post {
+            val mWidth = frameLayout.width.pxToDp().toFloat()
             val width = if (mWidth == 0f) ScreenUtil.getWidthDp() else mWidth
-            val mHeight = viewGroup.height.pxToDp()
+            val mHeight = frameLayout.height.pxToDp().toFloat()
             // A container with zero height requests a 150 dp tall banner.
             val height = if (mHeight == 0f) 150f else mHeight
             val adSlot = AdSlot.Builder()
@@ -477,7 +509,7 @@ object AdManager {
             //2.（可选）设置请求广告回调接口（loadBannerExpressAd必须设置）-------
             mTTAdNative.loadBannerExpressAd(adSlot,object : TTAdNative.NativeExpressAdListener{
                 override fun onError(code: Int, msg: String?) {
-                    NetManager.saveAd("穿山甲错误码", adKey, code.toString(), errorCode = "错误码")
+                    NetManager.saveAd("穿山甲错误码", adKey, code.toString(), power = "错误码")
                 }
                 override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>) {
                     if (ads.isNotEmpty()) {
@@ -485,24 +517,25 @@ object AdManager {
                             override fun onRenderSuccess(view: View, width: Float, height: Float) {
                                 // The container is made visible only once an ad has rendered into
                                 // it.
-                                viewGroup.visibility = View.VISIBLE
-                                viewGroup.removeAllViews()
+                                frameLayout.visibility = View.VISIBLE
+                                frameLayout.removeAllViews()
                                 // A View can have only one parent, and addView throws if it
                                 // already has one, so the express view is first cleared out of any
                                 // container that still holds it before being added here.
                                 val adView = ads[0].expressAdView
                                 if (adView.parent == null) {
-                                    viewGroup.addView(adView)
+                                    frameLayout.addView(adView)
                                 }else {
                                     (adView.parent as ViewGroup).removeAllViews()
-                                    viewGroup.addView(adView)
+                                    frameLayout.addView(adView)
                                 }
+                                adContainers.add(frameLayout)
                             }
 
                             override fun onSelected(position: Int, value: String?, enforce: Boolean) {
                                 // A dislike choice hides and empties the container.
-                                viewGroup.visibility = View.GONE
-                                viewGroup.removeAllViews()
+                                frameLayout.visibility = View.GONE
+                                frameLayout.removeAllViews()
                             }
 
                         })
@@ -511,6 +544,22 @@ object AdManager {
                 }
             })
         }
+    }
+
+    /**
+     * 开屏广告放入 container；跳过、倒计时结束或无广告时回调 onAdCloseOrNotCanShowAd
+     */
+    fun loadSplashAd(activity: Activity, container: ViewGroup, listener: AdListener) {
+        loadSplashAd(activity, 1, object : AdListener {
+            override fun onSplashAdLoad(ad: TTSplashAd) {
+                container.removeAllViews()
+                container.addView(ad.splashView)
+            }
+
+            override fun onAdSkip() = listener.onAdCloseOrNotCanShowAd()
+
+            override fun onAdTimeOver() = listener.onAdCloseOrNotCanShowAd()
+        })
     }
 
     /**
@@ -531,7 +580,7 @@ object AdManager {
             // A separate TTAdNative is built from the activity rather than the shared one built
             // from the application; if the SDK is not initialized, this throws and the catch below
             // turns it into onAdSkip.
-            val mTTAdNative: TTAdNative = if (TtSdkInit.isInitialized) {
+            val mTTAdNative: TTAdNative = if (TTAdSdk.isInitSuccess()) {
                 TTAdSdk.getAdManager().createAdNative(activity)
             }else {
                 throw RuntimeException("TTAdSdk is not init, please check.")
@@ -548,7 +597,7 @@ object AdManager {
                 @MainThread
                 override fun onError(errorCode: Int, errorMsg: String) {
                     // Every failure is recorded before deciding between retry and skip.
-                    NetManager.saveAd("穿山甲错误码", SPLASH_AD_KEY, errorCode.toString(), errorCode = "错误码")
+                    NetManager.saveAd("穿山甲错误码", SPLASH_AD_KEY, errorCode.toString(), power = "错误码")
 
                     // -12、-7 时首次请求失败会再请求一次
                     if (errorCode == -12 || errorCode == -7) {
@@ -592,14 +641,14 @@ object AdManager {
                     })
                     //----------4. 如果是下载类广告(4)，可以设置下载类广告的回调----------------
                     if (ad.interactionType == 4) {
-                        ad.setDownloadListener(object : AdAppDownloadListener(){})
+                        ad.setDownloadListener(AdAppDownloadListener())
                     }
                 }
                 //开屏广告拉取超时回调
                 @MainThread
                 override fun onTimeout() {
                     // A timeout is recorded with no error code, only the "超时" label.
-                    NetManager.saveAd("穿山甲错误码", SPLASH_AD_KEY, errorCode = "超时")
+                    NetManager.saveAd("穿山甲错误码", SPLASH_AD_KEY, power = "超时")
                     callback.onAdSkip()
                 }
             },3500)

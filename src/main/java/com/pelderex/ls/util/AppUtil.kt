@@ -200,7 +200,7 @@ object AppUtil {
                         TAG,
                         "-------------- > accessibilityService :: $accessibilityService $service"
                     )
-                    if (accessibilityService.j(service)) {
+                    if (accessibilityService.equals(service, ignoreCase = true)) {
                         Log.v(
                             TAG,
                             "We've found the correct setting - accessibility is switched on!"

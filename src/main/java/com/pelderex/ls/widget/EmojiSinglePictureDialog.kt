@@ -12,7 +12,7 @@ import com.pelderex.ls.databinding.DialogEmojiSinglePictureBinding
 import com.zhpan.bannerview.BannerViewPager
 
 @Suppress("Deprecation", "UNCHECKED_CAST")
-class EmojiSinglePictureDialog : BaseDialogFragment<DialogEmojiSinglePictureBinding>() {
+class EmojiSinglePictureDialog() : BaseDialogFragment<DialogEmojiSinglePictureBinding>() {
 
     private val list: List<EmojiIconBean>? by lazy {
         arguments?.get("list") as? MutableList<EmojiIconBean>

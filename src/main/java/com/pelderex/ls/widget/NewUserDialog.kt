@@ -2,6 +2,7 @@ package com.pelderex.ls.widget
 
 import com.common.frame.base.BaseDialogFragment
 import com.common.frame.base.setHtmlText
+import com.common.frame.extension.getString
 import com.common.frame.extension.setSingleClick
 import com.pelderex.ls.R
 import com.pelderex.ls.bean.PayBean
@@ -26,9 +27,7 @@ class NewUserDialog : BaseDialogFragment<DialogNewUserBinding> {
     override fun initView() {
         // Without data, button2Text gets no text or click handler; only close works.
         data?.let {
-            binding.tvTips1 setHtmlText com.common.frame.extension.getString(
-                R.string.new_user_tips, it.period, it.trialAmount
-            )
+            binding.tvTips1.setHtmlText(R.string.new_user_tips.getString(it.period, it.trialAmount))
             binding.button2Text.text = "领取${it.period}天试用体验"
             binding.tipsText.text =
                 "${it.trialAmount}畅享${it.period}天高级会员，到期自动续费，之后${it.strmoney}，可随时取消"

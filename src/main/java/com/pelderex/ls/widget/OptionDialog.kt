@@ -17,7 +17,7 @@ import com.pelderex.ls.databinding.ItemOptionBinding
  * Single-choice dialog: shows an optional title and a list of strings, reports the tapped string
  * through listener, then closes.
  */
-class OptionDialog : BaseDialogFragment<DialogOptionBinding>() {
+class OptionDialog() : BaseDialogFragment<DialogOptionBinding>() {
 
     var listener: ((String) -> Unit)? = null
 

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.pelderex.ls.MyApp
-import n8.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The WeChat SDK returns its results to this activity. Every branch of onResp calls finish, so the
@@ -37,7 +37,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                             val wxCode = (this as SendAuth.Resp).code
                             // The code is posted as a "wxCode" MessageEvent, and whoever
                             // subscribes exchanges it.
-                            e.b().f(
+                            EventBus.getDefault().post(
                                 MessageEvent("wxCode", wxCode)
                             )
                             finish()

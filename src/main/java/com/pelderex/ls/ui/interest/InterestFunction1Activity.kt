@@ -123,7 +123,7 @@ class InterestFunction1Activity :
         if (contentList.size > position) {
             // Copy, share and tapping are turned off and the text is blurred when canSee is false;
             // this check runs again on each step.
-            val result = canSee(type)
+            val result = type.canSee()
 
             binding.ivCopy.isEnabled = result
             binding.ivShare.isEnabled = result
@@ -147,7 +147,7 @@ class InterestFunction1Activity :
     private fun setPreviousData() {
         // Does nothing while the list is empty, so it is safe before the data arrives.
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
-            val result = canSee(type)
+            val result = type.canSee()
 
             binding.ivCopy.isEnabled = result
             binding.ivShare.isEnabled = result

@@ -60,8 +60,8 @@ class InterestFunction3Activity : BaseActivity<InterestFunctionViewModel, Activi
         if (contentList.isNotEmpty() && contentList.size > position) {
             // The mask is set before the list so that the new rows are bound with the current mask
             // state.
-            adapter.setMask(!type.canSee())
-            adapter.setList(contentList[position].chatContentList)
+            adapter.isMask = !type.canSee()
+            adapter.setList(contentList[position].getChatContentList())
             // Same wrap rule as the text pager: the last index returns to 0.
             position = if (++position == contentList.size) 0 else position
         }
@@ -72,8 +72,8 @@ class InterestFunction3Activity : BaseActivity<InterestFunctionViewModel, Activi
      */
     private fun setPreviousData() {
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
-            adapter.setMask(!type.canSee())
-            adapter.setList(contentList[position].chatContentList)
+            adapter.isMask = !type.canSee()
+            adapter.setList(contentList[position].getChatContentList())
             // Stepping back from index 0 wraps to the last conversation.
             position = if (--position == -1) contentList.size - 1 else position
         }

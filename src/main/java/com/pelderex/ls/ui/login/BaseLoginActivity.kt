@@ -118,7 +118,7 @@ abstract class BaseLoginActivity<VM : LoginViewModel, VB : ViewDataBinding>: Bas
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onReceiveEvent(event: MessageEvent<Any>) {
+    override fun onReceiveEvent(event: MessageEvent) {
         if (event.code == "wxCode") {
             val code = event.data as String
             // An empty or null-looking code from the WeChat callback event is ignored, so no login

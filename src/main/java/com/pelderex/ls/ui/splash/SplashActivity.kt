@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             initBD()
         } else {
             val dialog = AgreementDialog()
-            dialog.setListener { agree ->
+            dialog.listener = { agree ->
                 if (agree) {
                     ToastUtils.show("同意")
                     isShowAgreement = true

@@ -28,7 +28,7 @@ class SplashViewModel : BaseViewModel() {
 
     fun getPresuppositionTemplateList() {
         request(NetManager.getPresuppositionTemplate(), showLoading = false) {
-            presuppositionTemplateList = it
+            presuppositionTemplateList = it.toMutableList()
         }
     }
 }

@@ -72,7 +72,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                     if (item.apppay&&isShowNewUser) {
                         isShowNewUser = false
                         val dialog = NewUserDialog(item)
-                        dialog.setListener {
+                        dialog.listener = {
                             //确认
                             showTipsDialog {
                                 showSubscribeDialog(it)
@@ -84,7 +84,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             }
             "aliPay" -> {
                 val orderId = result as String
-                PayUtil.startAliPay(this, orderId, object : PayListener {
+                PayUtil.startAliPay(this, orderId, object : PayListener() {
                     override fun paySuccess() {
                         ToastUtils.show("支付成功")
                         navigateTo(MainActivity::class.java)
@@ -252,7 +252,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         // pay for; otherwise login is checked and the order is placed directly.
         if (appInfo.dataDictionary.autotips) {
             val dialog = SubscribeDialog(item)
-            dialog.setListener {
+            dialog.listener = {
                 viewModel.aliPay(it.id)
             }
             dialog.show(this)

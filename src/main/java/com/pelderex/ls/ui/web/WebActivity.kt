@@ -17,13 +17,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
+import com.common.frame.bean.MessageEvent
 import com.common.frame.utils.NetworkUtil
 import com.pelderex.ls.R
 import com.pelderex.ls.bean.BannerItem
 import com.pelderex.ls.databinding.ActivityWebBinding
 import com.pelderex.ls.util.AndroidXunJS
 import com.zhpan.bannerview.BannerViewPager
-import n8.Logger
+import org.greenrobot.eventbus.EventBus
 
 class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
 
@@ -208,7 +209,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
                 return true
             } else {
                 if (title == "支付") {
-                    Logger.getDefault().post("fresh")
+                    EventBus.getDefault().post(MessageEvent("fresh"))
                 }
                 finish()
             }

@@ -1,0 +1,5 @@
+package com.pelderex.ls.constant
+
+object Constant {
+    const val privateAgreeUrl = "http://cdn.vendor.example/dun/agreement/privateAgree.html"
+}
