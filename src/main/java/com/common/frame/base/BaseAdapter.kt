@@ -15,8 +15,8 @@ import com.common.frame.extension.debugLog
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 abstract class BaseAdapter<T : Any, D : ViewDataBinding>(
-    layoutResId: Int, data: MutableList<T>? = null,
-) : BaseQuickAdapter<T, BaseDataBindingHolder<D>>(layoutResId, data), LoadMoreModule {
+    layoutResId: Int, data: List<T>? = null,
+) : BaseQuickAdapter<T, BaseDataBindingHolder<D>>(layoutResId, data as MutableList<T>?), LoadMoreModule {
     //选择位置
     var position: Int = 0
 

@@ -21,8 +21,8 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 open class SimpleAdapter<T, VB : ViewDataBinding> constructor(
     var beanId: Int,
     layoutResId: Int,
-    data: MutableList<T>? = null
-) : BaseQuickAdapter<T, BaseDataBindingHolder<VB>>(layoutResId, data), LoadMoreModule {
+    data: List<T>? = null
+) : BaseQuickAdapter<T, BaseDataBindingHolder<VB>>(layoutResId, data as MutableList<T>?), LoadMoreModule {
 
     var position: Int = 0
 

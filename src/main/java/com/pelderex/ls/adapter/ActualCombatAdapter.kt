@@ -27,7 +27,7 @@ class ActualCombatAdapter(): BaseAdapter<ActualCombatBean, ItemActualCombatBindi
         holder.dataBinding?.apply {
             ivIcon.loadImg(item.image)
             tvTitle.text = item.post_title
-            tvNumber.text = item.post_like + "人觉得有用"
+            tvNumber.text = "${item.post_like}人觉得有用"
             rootLayout.setSingleClick {
                 // The click is logged with the item id before any access check, so taps that end
                 // in the member dialog are still recorded.

@@ -30,7 +30,7 @@ class ActualCombatItemBinder : BaseBindingItemBinder<ActualCombatBean, ItemActua
         holder.dataBinding?.apply {
             ivIcon.loadImg(item.image)
             tvTitle.text = item.post_title
-            tvNumber.text = item.post_like + "人觉得有用"
+            tvNumber.text = "${item.post_like}人觉得有用"
             rootLayout.setSingleClick {
                 // The click is logged with the item id before the access check, so taps that end
                 // in the member dialog are still counted.

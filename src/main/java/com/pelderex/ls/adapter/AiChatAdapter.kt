@@ -10,6 +10,7 @@ import com.common.frame.extension.setSingleClick
 import com.pelderex.ls.R
 import com.pelderex.ls.bean.AiChatBean
 import com.pelderex.ls.databinding.ItemAiChatExampleBinding
+import com.pelderex.ls.databinding.ItemAiExampleBinding
 import com.pelderex.ls.databinding.ItemAiChatLeftBinding
 import com.pelderex.ls.databinding.ItemAiChatRightBinding
 import sensitive.SensitiveWords
@@ -42,7 +43,7 @@ class AiChatAdapter(
             if(isFreeMode){
                 tvExampleTitle.text = "你可以这么问"
                 tvContent.text = "你好，我是你的专属情感顾问专家。输入你遇到的情感问题或困惑，我会尽力回答并为你提供帮助。欢迎你随时向我咨询~"
-                recyclerView.adapter = SimpleAdapter(3, R.layout.item_ai_example, mutableListOf("怎么追求喜欢的人？","喜欢的人心情不好怎么安慰","如何提升自己的形象？")).apply {
+                recyclerView.adapter = SimpleAdapter<String, ItemAiExampleBinding>(3, R.layout.item_ai_example, mutableListOf("怎么追求喜欢的人？","喜欢的人心情不好怎么安慰","如何提升自己的形象？")).apply {
                     // Tapping an example passes its text to callback, as if the user had typed it.
                     setOnItemClickListener { _, _, i ->
                         callback?.invoke(this.getItem(i))
@@ -51,7 +52,7 @@ class AiChatAdapter(
             }else{
                 tvExampleTitle.text = "比如TA说了"
                 tvContent.text = "你好，我是你的专属聊天AI。输入TA说的话，聊神AI教你怎么回答。"
-                recyclerView.adapter = SimpleAdapter(3, R.layout.item_ai_example, mutableListOf("心情不好","烦死了","我也不知道")).apply {
+                recyclerView.adapter = SimpleAdapter<String, ItemAiExampleBinding>(3, R.layout.item_ai_example, mutableListOf("心情不好","烦死了","我也不知道")).apply {
                     setOnItemClickListener { _, _, i ->
                         callback?.invoke(this.getItem(i))
                     }

@@ -10,7 +10,7 @@ import com.pelderex.ls.databinding.ItemCommentBinding
 /**
  * Each comment row shows a circular avatar, user name and content from a Note.
  */
-class CommentAdapter(data: MutableList<Note>?) : BaseAdapter<Note, ItemCommentBinding>(R.layout.item_comment,data) {
+class CommentAdapter(data: List<Note>?) : BaseAdapter<Note, ItemCommentBinding>(R.layout.item_comment,data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemCommentBinding>, item: Note) {
 

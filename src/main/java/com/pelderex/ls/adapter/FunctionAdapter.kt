@@ -6,7 +6,7 @@ import com.pelderex.ls.R
 import com.pelderex.ls.bean.FunctionBean
 import com.pelderex.ls.databinding.ItemFunctionBinding
 
-class FunctionAdapter(data: MutableList<FunctionBean>) :
+class FunctionAdapter(data: List<FunctionBean>) :
     BaseAdapter<FunctionBean, ItemFunctionBinding>(R.layout.item_function, data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemFunctionBinding>, item: FunctionBean) {

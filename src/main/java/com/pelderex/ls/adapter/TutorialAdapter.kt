@@ -1,6 +1,6 @@
 package com.pelderex.ls.adapter
 
-import helper.ClickKeys
+import com.pelderex.ls.util.ClickKeys
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseAdapter
 import com.common.frame.base.loadImg

@@ -24,6 +24,7 @@ import com.pelderex.ls.R
 import com.pelderex.ls.adapter.KeyboardReplyAdapter
 import com.pelderex.ls.adapter.KeyboardTextAdapter
 import com.pelderex.ls.adapter.ReplyAdapter
+import com.pelderex.ls.bean.KeyboardReplyBean
 import com.pelderex.ls.bean.ReplyBean
 import com.pelderex.ls.constant.characterSettingLibraryList
 import com.pelderex.ls.databinding.ViewChatContainerBinding
@@ -333,7 +334,7 @@ class ChatContainer(context: Context, inputView: InputView) : BaseContainer(cont
         NetLaunchManager.request(NetManager.reply, inputView.lifecycleScope, onSuccess = {
             val list = arrayListOf<ReplyBean>()
             it.entries.forEach { entry ->
-                val replyBean = ReplyBean(entry.key, entry.value)
+                val replyBean = ReplyBean(entry.key, entry.value as MutableList<KeyboardReplyBean>)
                 list.add(replyBean)
             }
             if (list.isNotEmpty()) {

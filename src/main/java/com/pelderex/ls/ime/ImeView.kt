@@ -168,7 +168,7 @@ class ImeView(context: Context, service: MyImeService) : InputView(context, serv
     val container = KeyboardManager.instance.currentContainer
     // In chat, only the first symbol is kept as paste content; an empty array throws here.
     if (container is ChatContainer) {
-      container.pasteContent = symbols[0]
+      container.setPasteContent(symbols[0]!!)
     }
   }
 

@@ -107,7 +107,7 @@ class NewCandidatesBar(context: Context?, attrs: AttributeSet?) : CandidatesBar(
         binding.e.tag = "pin26"
         onKeyboardMenuClick(
             SkbFunItem(
-                getString(com.yuyan.imemodule.R.string.keyboard_name_cn26),
+                com.yuyan.imemodule.R.string.keyboard_name_cn26.getString(),
                 com.yuyan.imemodule.R.drawable.selece_input_mode_py26,
                 SkbMenuMode.Pinyin26Jian
             )
@@ -119,7 +119,7 @@ class NewCandidatesBar(context: Context?, attrs: AttributeSet?) : CandidatesBar(
         binding.e.tag = "pin9"
         onKeyboardMenuClick(
             SkbFunItem(
-                getString(com.yuyan.imemodule.R.string.keyboard_name_t9),
+                com.yuyan.imemodule.R.string.keyboard_name_t9.getString(),
                 com.yuyan.imemodule.R.drawable.selece_input_mode_py9,
                 SkbMenuMode.PinyinT9
             )

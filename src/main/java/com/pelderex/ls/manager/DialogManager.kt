@@ -215,7 +215,7 @@ object DialogManager {
             arrayListOf("相册", "相机")
         )
         val dialog = OptionDialog(data)
-        dialog.setListener(callback)
+        dialog.listener = callback
         dialog.show()
     }
 

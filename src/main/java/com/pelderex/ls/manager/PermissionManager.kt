@@ -10,22 +10,21 @@ import com.common.frame.permission.PermissionHelper
 import com.common.frame.utils.Res
 import com.common.frame.utils.Utils
 import com.common.frame.widget.CommonTipsDialog
+import com.hjq.permissions.XXPermissions
 import com.pelderex.ls.R
 import com.pelderex.ls.constant.permissionDenyList
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.widget.PermissionTipsDialog
-import i5.Checks
-import i5.PermissionUtils
 
 object PermissionManager {
 
     // Checks whether every permission in the list is already granted
     private fun isGranted(permissionList:Array<String>):Boolean {
-        // The array is copied into a mutable ArrayList because Checks.isGranted takes a list. It
-        // is true only when every entry is granted.
+        // The array is copied into a mutable ArrayList because XXPermissions.isGranted takes a list.
+        // It is true only when every entry is granted.
         val list = ArrayList<String>()
-        list.addAll(PermissionUtils.asArrayList(permissionList))
-        return Checks.isGranted(Utils.getApp(), list)
+        list.addAll(listOf(*permissionList))
+        return XXPermissions.isGranted(Utils.getApp(), list)
     }
 
     /**
@@ -67,7 +66,7 @@ object PermissionManager {
         }else{
             // The rationale dialog is shown first, and the system request starts only from its
             // callback. An empty functionName leaves a gap in the sentence.
-            PermissionTipsDialog().setContent("为了确保您在使用时能够实现${functionName}功能，\"${Res.getString(R.string.app_name)}\"需要申请相机和文件管理存储权限")
+            PermissionTipsDialog().withContent("为了确保您在使用时能够实现${functionName}功能，\"${Res.getString(R.string.app_name)}\"需要申请相机和文件管理存储权限")
                 .setCallback {
                     PermissionHelper.request(activity, permissionList) {
                         onAllow {
@@ -106,7 +105,7 @@ object PermissionManager {
         if(isGranted(permissionList)) {
             callback.invoke()
         }else{
-            PermissionTipsDialog().setContent("为了确保您在使用时能够实现${functionName}功能，\"${Res.getString(R.string.app_name)}\"需要申请文件管理存储权限")
+            PermissionTipsDialog().withContent("为了确保您在使用时能够实现${functionName}功能，\"${Res.getString(R.string.app_name)}\"需要申请文件管理存储权限")
                 .setCallback {
                     PermissionHelper.request(activity, permissionList) {
                         onAllow {

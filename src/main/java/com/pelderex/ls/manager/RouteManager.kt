@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.common.frame.extension.navigateTo
 import com.common.frame.lifecycle.ActivityManager
 import com.common.frame.widget.LoadingDialog
+import com.hjq.permissions.XXPermissions
 import com.hjq.toast.ToastUtils
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.bean.TutorialContentBean
@@ -29,8 +30,6 @@ import com.pelderex.ls.ui.keyboard.KeyboardExperienceActivity
 import com.pelderex.ls.ui.keyboard.KeyboardOpenGuideActivity
 import com.pelderex.ls.ui.login.OauthActivity
 import com.pelderex.ls.ui.tutorial.TutorialContentActivity
-import permission.ListUtil
-import permission.PermissionUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -51,13 +50,13 @@ object RouteManager {
         // Enabled, selected and overlay permission granted is the only case that runs the
         // callback; without "selected" it goes to the experience screen, and anything else goes to
         // the open guide.
-        if (InputMethodUtil.isEnabled() && InputMethodUtil.isSelected() && PermissionUtil.isGranted(
-                MyApp.instance, ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
+        if (InputMethodUtil.isEnabled() && InputMethodUtil.isSelected() && XXPermissions.isGranted(
+                MyApp.instance, listOf("android.permission.SYSTEM_ALERT_WINDOW")
             )
         ) {
             callback?.invoke()
-        } else if (InputMethodUtil.isEnabled() && PermissionUtil.isGranted(
-                MyApp.instance, ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
+        } else if (InputMethodUtil.isEnabled() && XXPermissions.isGranted(
+                MyApp.instance, listOf("android.permission.SYSTEM_ALERT_WINDOW")
             )
         ) {
             ActivityManager.currentActivity?.navigateTo(KeyboardExperienceActivity::class.java)
@@ -99,7 +98,7 @@ object RouteManager {
             navigateTo(
                 ContentDetailActivity::class.java,
                 "data" to TutorialContentBean(
-                    img = image,
+                    image = image,
                     title = title,
                     content = content
                 )
@@ -139,7 +138,7 @@ object RouteManager {
                 }
             }
             navigateTo(
-                destination = TutorialContentActivity::class.java,
+                TutorialContentActivity::class.java,
                 "list" to list,
                 "position" to position
             )

@@ -262,7 +262,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
             mutableListOf(style ?: "幽默", "恋爱模式")
         }
         tabAdapter.setList(list)
-        adapter.setFreeMode(isFreeMode)
+        adapter.isFreeMode = isFreeMode
         adapter.notifyItemChanged(0)
     }
 

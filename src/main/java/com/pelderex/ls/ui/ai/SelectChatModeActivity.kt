@@ -5,7 +5,7 @@ import com.common.frame.base.BaseViewModel
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.pelderex.ls.R
-import com.pelderex.ls.constant.setFreeMode
+import com.pelderex.ls.constant.isFreeMode
 import com.pelderex.ls.databinding.ActivtySelectChatModeBinding
 
 class SelectChatModeActivity : BaseActivity<BaseViewModel, ActivtySelectChatModeBinding>() {
@@ -32,8 +32,8 @@ class SelectChatModeActivity : BaseActivity<BaseViewModel, ActivtySelectChatMode
         binding.tvNext.setSingleClick {
             // Both the stored mode and the extra come from the free option's selection, so they
             // always agree.
-            setFreeMode(binding.clFree.isSelected)
-            navigateTo(LoveModeActivity::class.java, arrayOf("isFreeMode" to binding.clFree.isSelected))
+            isFreeMode = binding.clFree.isSelected
+            navigateTo(LoveModeActivity::class.java, "isFreeMode" to binding.clFree.isSelected)
             // Finishing removes this chooser from the back stack after the choice.
             finish()
         }

@@ -54,7 +54,7 @@ class ActualCombatFragment : BaseFragment<ActualCombatViewModel, FragmentActualC
             "getActualCombatMenus" -> {
                 val data = result as MutableList<Any>
                 // Page 1 replaces the list, which also covers a refresh; later pages are appended.
-                if(viewModel.getPage() == 1){
+                if(viewModel.page == 1){
                     adapter.setList(data)
                 } else {
                     adapter.addData(data)

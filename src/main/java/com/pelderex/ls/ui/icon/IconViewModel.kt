@@ -2,6 +2,7 @@ package com.pelderex.ls.ui.icon
 
 import com.common.frame.base.BaseViewModel
 import com.common.frame.bean.Data
+import com.pelderex.ls.bean.EmojiIconBean
 import com.pelderex.ls.http.NetManager
 
 class IconViewModel : BaseViewModel() {
@@ -23,7 +24,7 @@ class IconViewModel : BaseViewModel() {
         // observers always get a list.
         requestOrNull(NetManager.getLoverAvatar(page + 1, id)){
             page += 1
-            dataEvent.value = Data("getLoverAvatar", it ?: arrayListOf())
+            dataEvent.value = Data("getLoverAvatar", it ?: arrayListOf<EmojiIconBean>())
         }
     }
 
@@ -32,7 +33,7 @@ class IconViewModel : BaseViewModel() {
 
         requestOrNull(NetManager.getSingleAvatar(page + 1,id)){
             page += 1
-            dataEvent.value = Data("getSingleAvatar", it ?: arrayListOf())
+            dataEvent.value = Data("getSingleAvatar", it ?: arrayListOf<EmojiIconBean>())
         }
     }
 

@@ -78,7 +78,7 @@ class CustomCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityCusto
                 // Reads whichever item the adapter currently has selected. Both lists start with
                 // index 7 ("自定义") selected, so saving without tapping a chip takes the custom
                 // field's text.
-                val job = jobAdapter.getItem(jobAdapter.getPosition()).let {
+                val job = jobAdapter.getItem(jobAdapter.position).let {
                     if (it == "自定义") {
                         // An empty custom field gives an empty job string. Only the name is
                         // checked before saving.
@@ -87,7 +87,7 @@ class CustomCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityCusto
                         it
                     }
                 }
-                val hobby = hobbyAdapter.getItem(hobbyAdapter.getPosition()).let {
+                val hobby = hobbyAdapter.getItem(hobbyAdapter.position).let {
                     if (it == "自定义") {
                         etCustomHobby.text.toString()
                     } else {

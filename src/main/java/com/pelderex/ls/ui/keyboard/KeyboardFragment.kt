@@ -8,6 +8,7 @@ import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.common.frame.listener.BindEventListener
 import com.common.frame.utils.PermissionsHelper
+import com.hjq.permissions.XXPermissions
 import com.lzf.easyfloat.EasyFloat
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.R
@@ -20,8 +21,6 @@ import com.pelderex.ls.ime.InputMethodUtil
 import com.pelderex.ls.manager.DialogManager
 import com.pelderex.ls.manager.RouteManager
 import com.pelderex.ls.widget.LoveKeyboardDialog
-import i5.g
-import i5.r_2
 
 @BindEventListener
 class KeyboardFragment : BaseFragment<KeyboardViewModel, FragmentKeyboardBinding>() {
@@ -92,7 +91,7 @@ class KeyboardFragment : BaseFragment<KeyboardViewModel, FragmentKeyboardBinding
         viewModel.getCharacterSettingLibrary()
         // The switch starts on only when the overlay permission is already granted and the saved
         // preference is on, so a revoked permission shows it off.
-        binding.switchFloatBall.setChecked(g.c(MyApp.instance, r_2.b(arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW))) && showFloatBall)
+        binding.switchFloatBall.setChecked(XXPermissions.isGranted(MyApp.instance, listOf(Manifest.permission.SYSTEM_ALERT_WINDOW)) && showFloatBall)
 
     }
 

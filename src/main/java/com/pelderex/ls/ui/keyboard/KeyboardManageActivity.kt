@@ -11,7 +11,7 @@ import com.pelderex.ls.R
 import com.pelderex.ls.adapter.CharacterSettingAdapter
 import com.pelderex.ls.constant.characterSettingLibraryList
 import com.pelderex.ls.databinding.ActivityKeyboardManageBinding
-import n2.e
+import com.chad.library.adapter.base.listener.OnItemDragListener
 
 @BindEventListener
 class KeyboardManageActivity : BaseActivity<BaseViewModel,ActivityKeyboardManageBinding>() {
@@ -30,7 +30,7 @@ class KeyboardManageActivity : BaseActivity<BaseViewModel,ActivityKeyboardManage
         binding.customCharacterSetting.setSingleClick {
             navigateTo(CustomCharacterSettingActivity::class.java)
         }
-        adapter.draggableModule.setOnItemDragListener(object : e {
+        adapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
             override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, position: Int) {
 
             }

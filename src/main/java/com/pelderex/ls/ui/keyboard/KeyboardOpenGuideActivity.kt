@@ -29,7 +29,7 @@ class KeyboardOpenGuideActivity : BaseActivity<BaseViewModel, ActivityKeyboardOp
         // is saved once per screen creation, not on every return from settings.
         val boolean = InputMethodUtil.isEnabled()
         if (boolean) {
-            binding.tvTips.setHtmlText(getResString(R.string.keyboard_open_guide_second))
+            binding.tvTips.setHtmlText(R.string.keyboard_open_guide_second.getResString())
             binding.tvOpen.text="第二步  开启悬浮球"
 
             // The tutorial link is shown only when the dictionary entry xfqjc is non-blank; its
@@ -40,7 +40,7 @@ class KeyboardOpenGuideActivity : BaseActivity<BaseViewModel, ActivityKeyboardOp
             binding.videoPlayer.startPlayLogic()
         } else {
 
-            binding.tvTips.setHtmlText(getResString(R.string.keyboard_open_guide_first))
+            binding.tvTips.setHtmlText(R.string.keyboard_open_guide_first.getResString())
             binding.tvOpen.text="第一步  开启聊神键盘"
             binding.videoPlayer.setUp(getRawPath(R.raw.video_keyboard_open_guide_1),false,null,"")
 

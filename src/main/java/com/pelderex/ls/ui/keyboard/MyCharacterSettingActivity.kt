@@ -109,8 +109,7 @@ class MyCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityMyCharact
     override fun initView() {
         adapter = MyCharacterSettingAdapter()
         adapter.draggableModule.isSwipeEnabled = true
-        // The value 4 is assigned to the callback field e as it stands.
-        adapter.draggableModule.itemTouchHelperCallback.e = 4
+        adapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(4)
         binding.recyclerView.adapter = adapter
         // update is true here because the adapter starts empty.
         setData(true)

@@ -71,7 +71,7 @@ class ScriptContentActivity : BaseActivity<ScriptViewModel, ActivityScriptConten
                 // Fewer than 10 items is taken as the last page; exactly 10 on the last page costs
                 // one extra empty request.
                 if (list.size < 10) {
-                    adapter.loadMoreModule.setEnableLoadMore(false)
+                    adapter.loadMoreModule.isEnableLoadMore = false
                 }
                 adapter.loadMoreModule.loadMoreComplete()
             }

@@ -85,7 +85,7 @@ class TutorialFragment : BaseFragment<TutorialViewModel, FragmentTutorialBinding
             // indexes match the tabs.
             TutorialFilterDialog(curIndex, sortList).apply {
                 listener = {
-                    binding.tabLayout.currentTab = it
+                    this@TutorialFragment.binding.tabLayout.currentTab = it
                 }
             }.show(this)
         }
