@@ -80,7 +80,7 @@ class PaymentActivity : BaseActivity<VipViewModel, ActivityPaymentBinding>() {
 
         // This needs appInfo and its dataDictionary to be loaded before the screen opens. The !!
         // throws if either one is null.
-        commentAdapter = CommentAdapter(appInfo!!.dataDictionary!!.note?.toMutableList())
+        commentAdapter = CommentAdapter(appInfo!!.dataDictionary!!.note)
         binding.c.adapter = commentAdapter
 
         binding.e.text = appInfo!!.dataDictionary!!.payDesc1

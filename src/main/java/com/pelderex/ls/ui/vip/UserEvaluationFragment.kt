@@ -32,7 +32,7 @@ class UserEvaluationFragment : BaseFragment<BaseViewModel, FragmentUserEvaluatio
 
         // The comments come from appInfo's dataDictionary.note. The !! throws if appInfo or
         // dataDictionary has not been loaded yet.
-        commentAdapter = CommentAdapter(appInfo!!.dataDictionary!!.note?.toMutableList())
+        commentAdapter = CommentAdapter(appInfo!!.dataDictionary!!.note)
         binding.a.adapter = commentAdapter
     }
 
