@@ -2,9 +2,11 @@
 // requests runtime permissions through a headless fragment of the FragmentActivity.
 package com.hjq.permissions
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -52,7 +54,8 @@ class XXPermissions private constructor(private val activity: Activity) {
 
         @JvmStatic
         fun isGranted(context: Context, permissions: List<String>) = permissions.all {
-            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+            if (it == Manifest.permission.SYSTEM_ALERT_WINDOW) Settings.canDrawOverlays(context)
+            else ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
 
         @JvmStatic
