@@ -86,8 +86,8 @@ class TextLampActivity: BaseActivity<BaseViewModel, ActivityTextLampBinding>() {
                 val textLampBean = TextLampBean(
                     bgColor = Color.parseColor(item.bgColor),
                     fontColor = Color.parseColor(item.fontColor),
-                    animationSpeed = animationSpeed,
-                    content = content,
+                    textSize = animationSpeed,
+                    text = content,
                     textSpeed = textSpeed
                 )
                 navigateTo(LampActivity::class.java, "data" to textLampBean)

@@ -31,7 +31,7 @@ class TutorialChildFragment : BaseFragment<TutorialViewModel, FragmentTutorialCh
                 // Fewer than 10 items means this was the last page, so load-more is switched off
                 // until the next refresh.
                 if (list.size < 10) {
-                    adapter.loadMoreModule.setEnableLoadMore(false)
+                    adapter.loadMoreModule.isEnableLoadMore = false
                 }
                 adapter.loadMoreModule.loadMoreComplete()
             }
