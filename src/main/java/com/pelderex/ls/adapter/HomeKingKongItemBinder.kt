@@ -27,7 +27,7 @@ class HomeKingKongItemBinder(
             // The hot badge is shown only for the two listed names and is set to GONE otherwise.
             // Because views are recycled, both branches are needed.
             ivHot.visibility =
-                if (data.name.e("实战案例") || data.name.e("朋友圈文案")) View.VISIBLE else View.GONE
+                if (data.name == "实战案例" || data.name == "朋友圈文案") View.VISIBLE else View.GONE
 
             // setSingleClick is used so that a fast double tap does not invoke call twice.
             rootLayout.setSingleClick {

@@ -28,7 +28,7 @@ class HomeType2ItemBinder : BaseBindingItemBinder<HomeType2Bean, ItemHomeType2Bi
             typeIcon.setImageResource(data.iconId)
             titleView.text = data.title
 
-            val adapter = Type2Adapter(data.list)
+            val adapter = Type2Adapter(data.getList())
             // Every cell spans a single column, whatever the item or view type.
             adapter.setGridSpanSizeLookup { _, _, _ ->
                 1

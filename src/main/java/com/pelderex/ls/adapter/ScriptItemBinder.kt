@@ -44,8 +44,8 @@ class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding
             adapter.setOnItemClickListener { a, v, p ->
                 val bean = adapter.getItem(p)
                 NetManager.save("点击话术库-${bean.name}")
-                navigateTo(
-                    context, ScriptContentActivity::class.java, Bundle().apply {
+                context.navigateTo(
+                    ScriptContentActivity::class.java, Bundle().apply {
                         putString("id", bean.id)
                         putString("name", bean.name)
                     }

@@ -6,6 +6,7 @@ import com.common.frame.base.SimpleAdapter
 import com.pelderex.ls.R
 import com.pelderex.ls.bean.KingKongBean
 import com.pelderex.ls.bean.ServiceData
+import com.pelderex.ls.databinding.ItemServiceBinding
 import com.pelderex.ls.databinding.ItemServiceListBinding
 
 /**
@@ -27,7 +28,7 @@ class ServiceListAdapter(data: List<ServiceData>) :
 
 
         // RecyclerView
-        val adapter = SimpleAdapter<KingKongBean>(9, R.layout.item_service, item.list)
+        val adapter = SimpleAdapter<KingKongBean, ItemServiceBinding>(9, R.layout.item_service, item.list)
         itemBinding.recyclerView.adapter = adapter
         // A new nested adapter is built on every bind, so the listener reads the item from that
         // adapter, never from the outer list.

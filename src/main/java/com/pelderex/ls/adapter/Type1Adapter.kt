@@ -24,7 +24,7 @@ class Type1Adapter(data: List<HomeSchoolBean>) :
             it.type.text = item.postTitle
             // The like count is used as a string, so it is joined with the label and not formatted
             // as a number.
-            it.title.text = item.postLike + " 人觉得很赞"
+            it.title.text = "${item.postLike} 人觉得很赞"
         }
     }
 }

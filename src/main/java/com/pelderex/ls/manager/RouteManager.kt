@@ -11,6 +11,8 @@ import com.common.frame.lifecycle.ActivityManager
 import com.common.frame.widget.LoadingDialog
 import com.hjq.toast.ToastUtils
 import com.pelderex.ls.MyApp
+import com.pelderex.ls.bean.IconBean
+import com.pelderex.ls.bean.InterestFunction
 import com.pelderex.ls.bean.TutorialContentBean
 import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.isFirstOpenAiChat
@@ -23,8 +25,13 @@ import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ime.InputMethodUtil
 import com.pelderex.ls.ui.ai.LoveModeActivity
 import com.pelderex.ls.ui.ai.SelectChatModeActivity
+import com.pelderex.ls.ui.combat.ActualCombatActivity
 import com.pelderex.ls.ui.content.ContentDetailActivity
+import com.pelderex.ls.ui.emoji.EmojiPackageActivity
+import com.pelderex.ls.ui.icon.CoupleIconActivity
 import com.pelderex.ls.ui.interest.InterestFunction1Activity
+import com.pelderex.ls.ui.interest.InterestFunction2Activity
+import com.pelderex.ls.ui.interest.InterestFunction3Activity
 import com.pelderex.ls.ui.keyboard.KeyboardExperienceActivity
 import com.pelderex.ls.ui.keyboard.KeyboardOpenGuideActivity
 import com.pelderex.ls.ui.login.OauthActivity
@@ -163,10 +170,19 @@ object RouteManager {
     }
 
     /**
-     * 跳转到兴趣功能页
+     * 跳转到兴趣功能页: the icon's id is the function's id; each screen reads "title" and "type".
      * */
-    fun startKingKong() {
-        ActivityManager.currentActivity?.navigateTo(InterestFunction1Activity::class.java)
+    fun startKingKong(icon: IconBean) {
+        val type = InterestFunction.values().find { it.id == icon.id } ?: return
+        val cls = when (type) {
+            InterestFunction.SZAL -> ActualCombatActivity::class.java
+            InterestFunction.QLTX -> CoupleIconActivity::class.java
+            InterestFunction.BQB -> EmojiPackageActivity::class.java
+            InterestFunction.TWQH -> InterestFunction3Activity::class.java
+            InterestFunction.TGRJ -> InterestFunction2Activity::class.java
+            else -> InterestFunction1Activity::class.java
+        }
+        ActivityManager.currentActivity?.navigateTo(cls, "title" to icon.name, "type" to type)
     }
 
 

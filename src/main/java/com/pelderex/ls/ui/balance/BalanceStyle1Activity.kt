@@ -24,32 +24,32 @@ class BalanceStyle1Activity : BaseActivity<BaseViewModel, ActivityBalanceStyle1B
         // alone does not tell groups apart.
         val data = mutableListOf(
             ServiceData(
-                name = "金融理财",
+                titile = "金融理财",
                 list = mutableListOf(
-                    KingKongBean(icon = R.drawable.ic_xykhk, name = "信用卡还款"),
-                    KingKongBean(icon = R.drawable.ic_wldjq, name = "微粒贷借钱"),
-                    KingKongBean(icon = R.drawable.ic_lct, name = "理财通"),
-                    KingKongBean(icon = R.drawable.ic_bxfw, name = "保险服务")
+                    KingKongBean(iconId = R.drawable.ic_xykhk, title = "信用卡还款"),
+                    KingKongBean(iconId = R.drawable.ic_wldjq, title = "微粒贷借钱"),
+                    KingKongBean(iconId = R.drawable.ic_lct, title = "理财通"),
+                    KingKongBean(iconId = R.drawable.ic_bxfw, title = "保险服务")
                 )
             )
             , ServiceData(
-                name = "生活服务",
+                titile = "生活服务",
                 list = mutableListOf(
-                    KingKongBean(icon = R.drawable.ic_sjcz, name = "手机充值"),
-                    KingKongBean(icon = R.drawable.ic_shjf, name = "生活缴费"),
-                    KingKongBean(icon = R.drawable.ic_qbcz, name = "Q币充值"),
-                    KingKongBean(icon = R.drawable.ic_csfw, name = "城市服务"),
-                    KingKongBean(icon = R.drawable.ic_txgy, name = "腾讯公益"),
-                    KingKongBean(icon = R.drawable.ic_yljk, name = "医疗健康")
+                    KingKongBean(iconId = R.drawable.ic_sjcz, title = "手机充值"),
+                    KingKongBean(iconId = R.drawable.ic_shjf, title = "生活缴费"),
+                    KingKongBean(iconId = R.drawable.ic_qbcz, title = "Q币充值"),
+                    KingKongBean(iconId = R.drawable.ic_csfw, title = "城市服务"),
+                    KingKongBean(iconId = R.drawable.ic_txgy, title = "腾讯公益"),
+                    KingKongBean(iconId = R.drawable.ic_yljk, title = "医疗健康")
                 )
             )
             , ServiceData(
-                name = "金融理财",
+                titile = "金融理财",
                 list = mutableListOf(
-                    KingKongBean(icon = R.drawable.ic_cxfw, name = "出行服务"),
-                    KingKongBean(icon = R.drawable.ic_hcpjp, name = "火车票机票"),
-                    KingKongBean(icon = R.drawable.ic_ddcx, name = "滴滴出现"),
-                    KingKongBean(icon = R.drawable.ic_csfw, name = "酒店")
+                    KingKongBean(iconId = R.drawable.ic_cxfw, title = "出行服务"),
+                    KingKongBean(iconId = R.drawable.ic_hcpjp, title = "火车票机票"),
+                    KingKongBean(iconId = R.drawable.ic_ddcx, title = "滴滴出现"),
+                    KingKongBean(iconId = R.drawable.ic_csfw, title = "酒店")
                 )
             )
         )

@@ -19,68 +19,68 @@ class BalanceStyle3Activity : BaseActivity<BaseViewModel, ActivityBalanceStyle3B
 
     override fun initView() {
         // Flags not passed keep BalanceItem's defaults. showLine = false turns off the divider
-        // under an entry, and grayLine = true marks entries that get the gray line. Together they
-        // split the list into visual sections, so reordering entries moves those breaks. Price and
-        // rate are preformatted display strings, not numbers.
+        // under an entry, and showSpace = true puts a gap above it. Together they
+        // split the list into visual sections, so reordering entries moves those breaks. Content and
+        // tips are preformatted display strings, not numbers.
         val data = mutableListOf(
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "零钱",
-                price = "¥99999.00",
-                grayLine = true
+                iconId = R.drawable.ic_mnpyq,
+                title = "零钱",
+                content = "¥99999.00",
+                showSpace = true
             ),
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "零钱通",
-                price = "¥0.00",
-                rate = "收益率 2.04%"
+                iconId = R.drawable.ic_mnpyq,
+                title = "零钱通",
+                content = "¥0.00",
+                tips = "收益率 2.04%"
             ),
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "分付",
-                price = "可用¥9999.00"
+                iconId = R.drawable.ic_mnpyq,
+                title = "分付",
+                content = "可用¥9999.00"
             ),
 
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "银行卡",
+                iconId = R.drawable.ic_mnpyq,
+                title = "银行卡",
                 showLine = false
             ),
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "支付分",
-                grayLine = true
+                iconId = R.drawable.ic_mnpyq,
+                title = "支付分",
+                showSpace = true
             ),
 
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "亲属卡"
+                iconId = R.drawable.ic_mnpyq,
+                title = "亲属卡"
             ),
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "银行储蓄",
-                showLine = false
-            ),
-
-            BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "消费者保护",
-                grayLine = true,
+                iconId = R.drawable.ic_mnpyq,
+                title = "银行储蓄",
                 showLine = false
             ),
 
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "身份信息"
+                iconId = R.drawable.ic_mnpyq,
+                title = "消费者保护",
+                showSpace = true,
+                showLine = false
             ),
 
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "安全保障"
+                iconId = R.drawable.ic_mnpyq,
+                title = "身份信息"
+            ),
+
+            BalanceItem(
+                iconId = R.drawable.ic_mnpyq,
+                title = "安全保障"
             ),
             BalanceItem(
-                id = R.drawable.ic_mnpyq,
-                name = "支付设置",
+                iconId = R.drawable.ic_mnpyq,
+                title = "支付设置",
                 showLine = false
             )
         )

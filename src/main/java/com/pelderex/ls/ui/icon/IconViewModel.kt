@@ -23,7 +23,7 @@ class IconViewModel : BaseViewModel() {
         // observers always get a list.
         requestOrNull(NetManager.getLoverAvatar(page + 1, id)){
             page += 1
-            dataEvent.value = Data("getLoverAvatar", it ?: arrayListOf())
+            dataEvent.value = Data("getLoverAvatar", it ?: arrayListOf<Any>())
         }
     }
 
@@ -32,7 +32,7 @@ class IconViewModel : BaseViewModel() {
 
         requestOrNull(NetManager.getSingleAvatar(page + 1,id)){
             page += 1
-            dataEvent.value = Data("getSingleAvatar", it ?: arrayListOf())
+            dataEvent.value = Data("getSingleAvatar", it ?: arrayListOf<Any>())
         }
     }
 

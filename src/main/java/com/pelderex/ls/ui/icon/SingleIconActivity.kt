@@ -47,9 +47,9 @@ class SingleIconActivity :
             val item = adapter.getItem(pos)
             when(view.id) {
                 R.id.ivPreview -> {
-                    // Clears couple on the shared list item before it is sent, so the item in the
+                    // Clears isCouple on the shared list item before it is sent, so the item in the
                     // adapter changes too.
-                    item.couple = false
+                    item.isCouple = false
                     navigateTo(IconPreviewActivity::class.java, Bundle().apply {
                         putParcelable("data", item)
                     })

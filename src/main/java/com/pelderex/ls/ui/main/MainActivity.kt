@@ -1,6 +1,5 @@
 package com.pelderex.ls.ui.main
 
-import util.ClickKeys
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
@@ -32,9 +31,9 @@ import com.pelderex.ls.ui.mine.MineFragment
 import com.pelderex.ls.ui.script.ScriptFragment
 import com.pelderex.ls.ui.tutorial.TutorialFragment
 import com.pelderex.ls.ui.vip.PaymentActivity
+import com.pelderex.ls.util.ClickKeys
 import com.pelderex.ls.widget.MemberDialog
-import permission.ArrayUtil
-import permission.Checks
+import com.hjq.permissions.XXPermissions
 
 @BindEventListener
 class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
@@ -156,7 +155,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         }
 
         //已开启输入法选择输入法权限并且拥有悬浮窗权限则自动显示悬浮窗
-        if (InputMethodUtil.isEnabled() && Checks.hasPermissions(MyApp.instance, ArrayUtil.toList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW")))) {
+        if (InputMethodUtil.isEnabled() && XXPermissions.isGranted(MyApp.instance, listOf("android.permission.SYSTEM_ALERT_WINDOW"))) {
             DialogManager.showAppFloat()
         }
     }
