@@ -30,7 +30,7 @@ class BannersItemBinder(
             // Each side gets half of margin in dp, with a fixed 10dp gap below.
             frameLayout.setMargins(bannerMargin, 0, bannerMargin, 10.dpToPx())
 
-            AdManager.loadBannerAd(adKey = adKey, viewGroup = frameLayout)
+            AdManager.loadBannerAd(adKey = adKey, frameLayout = frameLayout)
 
             // A new layout listener is added on every bind and never removed, so a recycled holder
             // collects more listeners over time.
