@@ -9,8 +9,11 @@ import androidx.lifecycle.lifecycleScope
 import com.common.frame.extension.navigateTo
 import com.common.frame.lifecycle.ActivityManager
 import com.common.frame.widget.LoadingDialog
+import com.hjq.permissions.XXPermissions
 import com.hjq.toast.ToastUtils
 import com.pelderex.ls.MyApp
+import com.pelderex.ls.bean.IconBean
+import com.pelderex.ls.bean.InterestFunction
 import com.pelderex.ls.bean.TutorialContentBean
 import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.isFirstOpenAiChat
@@ -23,14 +26,17 @@ import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ime.InputMethodUtil
 import com.pelderex.ls.ui.ai.LoveModeActivity
 import com.pelderex.ls.ui.ai.SelectChatModeActivity
+import com.pelderex.ls.ui.combat.ActualCombatActivity
 import com.pelderex.ls.ui.content.ContentDetailActivity
+import com.pelderex.ls.ui.emoji.EmojiPackageActivity
+import com.pelderex.ls.ui.icon.CoupleIconActivity
 import com.pelderex.ls.ui.interest.InterestFunction1Activity
+import com.pelderex.ls.ui.interest.InterestFunction2Activity
+import com.pelderex.ls.ui.interest.InterestFunction3Activity
 import com.pelderex.ls.ui.keyboard.KeyboardExperienceActivity
 import com.pelderex.ls.ui.keyboard.KeyboardOpenGuideActivity
 import com.pelderex.ls.ui.login.OauthActivity
 import com.pelderex.ls.ui.tutorial.TutorialContentActivity
-import permission.ListUtil
-import permission.PermissionUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -51,13 +57,13 @@ object RouteManager {
         // Enabled, selected and overlay permission granted is the only case that runs the
         // callback; without "selected" it goes to the experience screen, and anything else goes to
         // the open guide.
-        if (InputMethodUtil.isEnabled() && InputMethodUtil.isSelected() && PermissionUtil.isGranted(
-                MyApp.instance, ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
+        if (InputMethodUtil.isEnabled() && InputMethodUtil.isSelected() && XXPermissions.isGranted(
+                MyApp.instance, listOf("android.permission.SYSTEM_ALERT_WINDOW")
             )
         ) {
             callback?.invoke()
-        } else if (InputMethodUtil.isEnabled() && PermissionUtil.isGranted(
-                MyApp.instance, ListUtil.asList(arrayOf("android.permission.SYSTEM_ALERT_WINDOW"))
+        } else if (InputMethodUtil.isEnabled() && XXPermissions.isGranted(
+                MyApp.instance, listOf("android.permission.SYSTEM_ALERT_WINDOW")
             )
         ) {
             ActivityManager.currentActivity?.navigateTo(KeyboardExperienceActivity::class.java)
@@ -99,7 +105,7 @@ object RouteManager {
             navigateTo(
                 ContentDetailActivity::class.java,
                 "data" to TutorialContentBean(
-                    img = image,
+                    image = image,
                     title = title,
                     content = content
                 )
@@ -139,7 +145,7 @@ object RouteManager {
                 }
             }
             navigateTo(
-                destination = TutorialContentActivity::class.java,
+                TutorialContentActivity::class.java,
                 "list" to list,
                 "position" to position
             )
@@ -163,10 +169,19 @@ object RouteManager {
     }
 
     /**
-     * 跳转到兴趣功能页
+     * 跳转到兴趣功能页: the icon's id is the function's id; each screen reads "title" and "type".
      * */
-    fun startKingKong() {
-        ActivityManager.currentActivity?.navigateTo(InterestFunction1Activity::class.java)
+    fun startKingKong(icon: IconBean) {
+        val type = InterestFunction.values().find { it.id == icon.id } ?: return
+        val cls = when (type) {
+            InterestFunction.SZAL -> ActualCombatActivity::class.java
+            InterestFunction.QLTX -> CoupleIconActivity::class.java
+            InterestFunction.BQB -> EmojiPackageActivity::class.java
+            InterestFunction.TWQH -> InterestFunction3Activity::class.java
+            InterestFunction.TGRJ -> InterestFunction2Activity::class.java
+            else -> InterestFunction1Activity::class.java
+        }
+        ActivityManager.currentActivity?.navigateTo(cls, "title" to icon.name, "type" to type)
     }
 
 

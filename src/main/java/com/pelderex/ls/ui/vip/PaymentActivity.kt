@@ -51,7 +51,7 @@ class PaymentActivity : BaseActivity<VipViewModel, ActivityPaymentBinding>() {
             // now a member, so the offer screen closes itself.
             if (result as Boolean) {
                 finish()
-            }
+            } else {}
         }
 
         else -> {}
