@@ -1,6 +1,6 @@
 package analytics;
 
-import logging.TutorialSearchListener;
+import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public final class EventMessage extends Event {
             jSONObject.put("eventContent", this.eventContent == null ? "" : this.eventContent);
             return jSONObject;
         } catch (JSONException e) {
-            TutorialSearchListener.logError(e);
+            Log.e("Event", "toJson", e);
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package analytics;
 
-import logging.TutorialSearchListener;
+import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public final class PerfEvent extends Event {
             jSONObject.put("perfLatencies", this.perfLatencies);
             return jSONObject;
         } catch (JSONException e) {
-            TutorialSearchListener.logError(e);
+            Log.e("Event", "toJson", e);
             return null;
         }
     }

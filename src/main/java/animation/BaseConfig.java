@@ -5,7 +5,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
-import logging.DebugLog;
+import razerdp.util.log.PopupLog;
 
 /**
  * Base settings shared by the animation configs: duration, interpolator, pivots and fill behaviour.
@@ -54,14 +54,14 @@ public abstract class BaseConfig
   public final ScaleAnimation createAnimation(final boolean reverse)
   {
     // The debug text prints fillBefore=false to match setFillBefore below.
-    if (DebugLog.enabled.get())
+    if (PopupLog.isOpenLog())
     {
       Object[] objects = new Object[2];
       String clazz = interpolator == null ? "null" : interpolator.getClass().getSimpleName();
       objects[0] = "BaseConfig{interpolator=" + clazz + ", duration=" + duration + ", pivotX=" + pivotX + ", pivotY=" +
           pivotY + ", fillBefore=" + false + ", fillAfter=" + fillAfter + '}';
       objects[1] = toString();
-      DebugLog.log(1, tag, objects);
+      PopupLog.i(tag, objects);
     }
 
     // A subclass that is not a ScaleConfig fails here with a ClassCastException.

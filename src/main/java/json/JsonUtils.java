@@ -3,10 +3,9 @@ package json;
 import android.text.TextUtils;
 
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import app.push.stats.Preconditions;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -58,7 +57,7 @@ public abstract class JsonUtils
             return false;
           try
           {
-            Preconditions.checkNotNull(key);
+            Objects.requireNonNull(key);
             if (!jsonEquals(jo1.get(key), jo2.get(key)))
             {
               return false;

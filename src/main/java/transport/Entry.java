@@ -1,5 +1,7 @@
 package transport;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
+
 /**
  * Pairs a time value with the Reason recorded for it.
  */

@@ -1,5 +1,7 @@
 package transport;
 
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,12 +17,12 @@ public final class Packet
     Collections.unmodifiableList(new ArrayList<>());
   }
 
-  public final Owner owner;
+  public final TimeWindow owner;
   public final List items;
   public final Header header;
   public final String name;
 
-  public Packet(final Owner owner, final List items, final Header header, final String name)
+  public Packet(final TimeWindow owner, final List items, final Header header, final String name)
   {
     this.owner = owner;
     this.items = items;

@@ -1,20 +1,12 @@
 package transport;
 
-import java.util.Collections;
 import java.util.List;
-
-import stats.StatsStore;
 
 /**
  * A label with its list of values. The list is stored as given, not copied.
  */
 public final class Topic
 {
-  static
-  {
-    Collections.unmodifiableList((List) new StatsStore(21).entries);
-  }
-
   public final String label;
 
   public final List values;

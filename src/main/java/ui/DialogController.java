@@ -1,7 +1,9 @@
 package ui;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 /**
  * Owns a loading dialog shown and hidden through DialogTask, with a timeout sent on the main
@@ -10,9 +12,16 @@ import android.os.Looper;
 public final class DialogController {
     public final Activity activity;
     /**
-     * Kind 0 makes this handler treat any message as a timeout and close the dialog.
+     * Any message is the timeout: it closes the dialog on the UI thread.
      */
-    public final MessageHandler handler = new MessageHandler(this, Looper.getMainLooper(), 0);
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void dispatchMessage(Message message) {
+            if (activity != null) {
+                activity.runOnUiThread(new DialogTask(DialogController.this, 1));
+            }
+        }
+    };
     public LoadingDialog dialog;
     public final String tag;
 

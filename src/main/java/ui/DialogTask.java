@@ -2,7 +2,7 @@ package ui;
 
 import android.app.Dialog;
 
-import app.push.stats.Logger;
+import android.util.Log;
 
 /**
  * Type 0 shows the controller's loading dialog; any other value dismisses it.
@@ -34,7 +34,7 @@ public final class DialogTask implements Runnable {
                     }
                     return;
                 } catch (Exception e2) {
-                    Logger.d(e2);
+                    Log.d(owner.tag, "show", e2);
                     return;
                 }
             default:
@@ -47,7 +47,7 @@ public final class DialogTask implements Runnable {
                         dialogController.dialog.dismiss();
                         return;
                     } catch (Exception e3) {
-                        Logger.d(e3);
+                        Log.d(owner.tag, "dismiss", e3);
                         return;
                     }
                 }

@@ -4,8 +4,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.push.stats.Checks;
-
 import java.util.Locale;
 
 public final class CastLogger {
@@ -14,7 +12,7 @@ public final class CastLogger {
     public final boolean loggable;
 
     public CastLogger(String s) {
-        Checks.checkNotEmpty(s, "The log tag cannot be null or empty.");
+        if (TextUtils.isEmpty(s)) throw new IllegalArgumentException("The log tag cannot be null or empty.");
         this.tag = s;
         // Tags longer than 23 characters are never logged at debug level; 23 is the classic
         // Android tag length limit.

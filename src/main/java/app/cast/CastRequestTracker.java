@@ -1,9 +1,7 @@
 package app.cast;
 
+import android.os.Handler;
 import android.os.Looper;
-
-import app.dispatch.MultiTaskRunnable;
-import ui.MessageHandler;
 
 import java.util.Locale;
 
@@ -14,11 +12,11 @@ import java.util.Locale;
 public final class CastRequestTracker {
     public static final CastLogger LOG;
     public static final Object LOCK;
-    public final MessageHandler handler;
+    public final Handler handler;
     public final long timeoutMillis;
     public long currentRequestId;
     public RequestCallback callback;
-    public MultiTaskRunnable timeoutTask;
+    public Runnable timeoutTask;
 
     public final void beginRequest(final long n, final RequestCallback requestCallback) {
         final RequestCallback previousCallback;
@@ -39,11 +37,11 @@ public final class CastRequestTracker {
                 this.handler.removeCallbacks(this.timeoutTask);
             }
             // Any earlier timeout is removed first so only the latest request can time out.
-            this.handler.postDelayed(this.timeoutTask = new MultiTaskRunnable(10, this), this.timeoutMillis);
+            this.handler.postDelayed(this.timeoutTask = () -> cancelRequest(15), this.timeoutMillis);
         }
     }
 
-    public final void completeRequest(final int n, final long n2, final RequestStatus requestStatus) {
+    public final void completeRequest(final int n, final long n2, final Object requestStatus) {
         synchronized (CastRequestTracker.LOCK) {
             // Completions for a stale or absent request id are dropped silently.
             if (this.currentRequestId == -1L || this.currentRequestId != n2) {
@@ -68,7 +66,7 @@ public final class CastRequestTracker {
      * Callers already hold LOCK; the inner synchronized re-enters the same monitor, which Java
      * allows.
      */
-    public final void finishRequest(final int i, final String format, final RequestStatus requestStatus) {
+    public final void finishRequest(final int i, final String format, final Object requestStatus) {
         CastRequestTracker.LOG.debug(format, new Object[0]);
         synchronized (CastRequestTracker.LOCK) {
             if (this.callback != null) {
@@ -117,6 +115,6 @@ public final class CastRequestTracker {
     public CastRequestTracker(final long timeoutMillis) {
         this.timeoutMillis = timeoutMillis;
         this.currentRequestId = -1L;
-        this.handler = new MessageHandler(Looper.getMainLooper());
+        this.handler = new Handler(Looper.getMainLooper());
     }
 }
