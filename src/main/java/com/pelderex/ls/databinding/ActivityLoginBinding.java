@@ -25,7 +25,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public LoginViewModel mViewModel;
 
     public ActivityLoginBinding(Object _bindingComponent, View _root, CheckBox checkbox, EditText etCode, EditText etAccount, ImageView btnQq, ImageView btnWechat, TextView btnGetCode, TextView btnLogin, TextView tvPrivacy, TextView tvAgreement) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 3);
         this.checkbox = checkbox;
         this.etCode = etCode;
         this.etAccount = etAccount;
