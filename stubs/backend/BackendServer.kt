@@ -71,6 +71,7 @@ object BackendServer {
     }
 
     @JvmStatic fun feedbackCount() = feedback.size
+    @JvmStatic fun lastFeedback() = feedback.lastOrNull()
     @JvmStatic fun eventCount() = events.size
 
     private fun handle(ex: HttpExchange) {

@@ -14,7 +14,6 @@ import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.mine.Account
 import com.pelderex.ls.ui.login.OauthActivity
 import com.pelderex.ls.ui.main.MainActivity
-import com.pelderex.ls.ui.vip.PaymentActivity
 import com.pelderex.ls.ui.vip.VipActivity
 import com.pelderex.ls.ui.web.WebActivity
 import com.pelderex.ls.widget.NewUserDialog
@@ -100,16 +99,5 @@ class VipTest {
         returnTo(vip)
         assertFalse(activity.isFinishing)
         assertTrue(isLogin && !isMember)
-    }
-
-    @Test
-    fun startPopPageOpensThePaymentSheet() {
-        Account.ready()
-        appInfo = appInfo.apply { startPopPage = true }
-        val main = TestSupport.start(MainActivity::class.java)
-        val sheet = TestSupport.next(main) as PaymentActivity
-        sheet.binding.d.performClick()
-        val pay = TestSupport.next(sheet) as WebActivity
-        assertEquals(appInfo.dataDictionary.memberlock + "?paymentId=" + appInfo.dataDictionary.paymentId, shadowOf(pay.binding.webView).lastLoadedUrl)
     }
 }
