@@ -92,7 +92,7 @@ class LoginTest {
     }
 
     @Test
-    fun weChatAuthLogsInThroughWxLogin() {
+    fun weChatAuthLogsInAndQqIsMissing() {
         Account.ready()
         val login = TestSupport.start(LoginActivity::class.java)
         login.binding.btnWechat.performClick()
@@ -101,6 +101,9 @@ class LoginTest {
         tips.binding.btnRight.performClick()
         TestSupport.idle()
         assertEquals("检测到您未安装微信,无法登录", ShadowToast.getTextOfLatestToast())
+        login.binding.btnQq.performClick()
+        TestSupport.idle()
+        assertEquals("检测到您未安装QQ,无法登录", ShadowToast.getTextOfLatestToast())
 
         assertTrue(fromWeChat(BaseResp.ErrCode.ERR_USER_CANCEL, null).isFinishing)
         TestSupport.idle()

@@ -82,6 +82,10 @@ class VipTest {
         isShowNewUser = false
         val (_, vip) = vipFromMine()
         val activity = vip.get()
+        assertTrue("小王" in TestSupport.texts(activity.binding.a))
+        activity.binding.m.performClick()
+        TestSupport.idle()
+        assertTrue("话术很实用，聊天不冷场了" in TestSupport.texts(activity.binding.n))
         activity.binding.h.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         activity.binding.f.performClick()
         activity.binding.e.performClick()
