@@ -1,11 +1,11 @@
 package com.pelderex.ls.login
 
 import android.app.Dialog
-import android.content.Intent
+import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
+import com.common.frame.widget.CommonTipsDialog
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.waitUntil
 import com.pelderex.ls.constant.isLogin
@@ -17,6 +17,7 @@ import com.pelderex.ls.mine.Account
 import com.pelderex.ls.ui.login.LoginActivity
 import com.pelderex.ls.ui.login.OauthActivity
 import com.pelderex.ls.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
@@ -28,11 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowAlertDialog
-import android.content.DialogInterface
-import com.common.frame.widget.CommonTipsDialog
-import com.tencent.mm.opensdk.channel.MMessageActV2
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)

@@ -3,7 +3,6 @@ package com.pelderex.ls.mine
 import android.content.DialogInterface
 import android.net.Uri
 import android.provider.Settings
-import android.widget.TextView
 import backend.BackendServer
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.waitUntil
