@@ -1,5 +1,6 @@
 // Stand-in for com.tencent.mmkv.MMKV (its native library does not load on the JVM): a key-value store kept in memory
-// and written to a properties file per id under <files dir>/mmkv, so values survive a new instance.
+// and written to a properties file per id under <files dir>/mmkv, so values survive a new instance. An instance follows
+// the root that the last initialize() set, so a new app (as each Robolectric test starts) has its own store.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -26,12 +27,22 @@ public class MMKV {
 
     private static String rootDir;
 
-    private final File file;
+    private final String id;
+    private String root;
+    private File file;
     private final Properties values = new Properties();
 
-    private MMKV(File file) {
-        this.file = file;
-        load();
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    private synchronized Properties values() {
+        if (!rootDir.equals(root)) {
+            root = rootDir;
+            file = new File(root, id);
+            load();
+        }
+        return values;
     }
 
     public static String initialize(Context context) {
@@ -48,7 +59,7 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(new File(rootDir, mmapID));
+        return new MMKV(mmapID);
     }
 
     private synchronized void load() {
@@ -62,7 +73,7 @@ public class MMKV {
     }
 
     private synchronized boolean put(String key, String value) {
-        values.setProperty(key, value);
+        values().setProperty(key, value);
         return save();
     }
 
@@ -98,7 +109,7 @@ public class MMKV {
     }
 
     private synchronized String get(String key) {
-        return values.getProperty(key);
+        return values().getProperty(key);
     }
 
     public String decodeString(String key) { return get(key); }
@@ -193,11 +204,11 @@ public class MMKV {
     }
 
     public synchronized boolean containsKey(String key) {
-        return values.containsKey(key);
+        return values().containsKey(key);
     }
 
     private synchronized boolean removeKey(String key) {
-        values.remove(key);
+        values().remove(key);
         return save();
     }
 
@@ -206,15 +217,16 @@ public class MMKV {
     }
 
     public synchronized void removeValuesForKeys(String[] keys) {
-        for (String key : keys) values.remove(key);
+        for (String key : keys) values().remove(key);
         save();
     }
 
     public synchronized String[] allKeys() {
-        return values.stringPropertyNames().toArray(new String[0]);
+        return values().stringPropertyNames().toArray(new String[0]);
     }
 
-    public void clearMemoryCache() {
+    public synchronized void clearMemoryCache() {
+        values();
         load();
     }
 }

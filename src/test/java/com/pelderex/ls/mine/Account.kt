@@ -2,7 +2,6 @@ package com.pelderex.ls.mine
 
 import android.view.View
 import backend.BackendServer
-import com.common.frame.cache.CacheManager
 import com.pelderex.ls.MyApp
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.findText
@@ -25,8 +24,6 @@ import org.robolectric.android.controller.ActivityController
 object Account {
     fun ready() {
         TestSupport.backend
-        // the cache store outlives a test within the JVM: each test starts from a fresh install's
-        CacheManager.getAllKeys()?.let { CacheManager.removeWithKeys(it) }
         isShowAgreement = true; isFirstStart = false; isFirstSelectSex = false
         MyApp.instance.init()
         appInfo = runBlocking { NetManager.getAppInfo()().data!! }

@@ -4,17 +4,19 @@ import android.app.Activity
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.findText
+import com.pelderex.ls.ui.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The X神器 tab's page (ArtifactFragment) → the tool labelled [label]; returns the tool's screen. */
+/** The main screen's X神器 tab → the tool labelled [label]; returns the tool's screen. */
 fun openTool(label: String): Activity {
-    val host = TestSupport.start(FragmentActivity::class.java)
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, ArtifactFragment()).commitNow()
+    val host = TestSupport.start(MainActivity::class.java)
+    TestSupport.idle()
+    while (shadowOf(host).nextStartedActivity != null) Unit // the main screen's own pop-up page
+    host.window.decorView.findText("X神器")!!.performClick()
     TestSupport.idle()
     host.window.decorView.findText(label)!!.performClick()
     return TestSupport.next(host)
