@@ -39,10 +39,10 @@ open class BaseViewModel : ViewModel() {
     val showLoadingDialog: SingleLiveEvent<String> by lazy { SingleLiveEvent() }
 
     //取消进度
-    val dismissLoadingDialog: SingleLiveEvent<Void> by lazy { SingleLiveEvent() }
+    val dismissLoadingDialog: SingleLiveEvent<Void?> by lazy { SingleLiveEvent() }
 
     //销毁
-    val finishEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent() }
+    val finishEvent: SingleLiveEvent<Void?> by lazy { SingleLiveEvent() }
 
     //吐司
     val toastEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent() }

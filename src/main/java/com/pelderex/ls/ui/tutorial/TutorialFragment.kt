@@ -103,7 +103,7 @@ class TutorialFragment : BaseFragment<TutorialViewModel, FragmentTutorialBinding
 
     private fun search() {
         val keywords = binding.searchInput.text.toString()
-        navigateTo<TutorialSearchActivity>("keyword" to keywords)
+        navigateTo<TutorialSearchActivity>("typeId" to 3, "keyword" to keywords)
     }
 
 }
