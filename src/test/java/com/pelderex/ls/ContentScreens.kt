@@ -20,11 +20,12 @@ import java.util.UUID
 
 /** Helpers of the script, tutorial and real-case tests: the main screen as start-up leaves it, tabs, list rows. */
 object ContentScreens {
-    /** MainActivity after start-up on a new device (empty store, its own udid on the backend), with the trials seeded by 首页. */
+    /** MainActivity after start-up (consent given, SDKs initialised) on a new device (empty store, its own udid on the backend), with the trials seeded by 首页. */
     fun main(): MainActivity {
         TestSupport.backend
         CacheManager.mmkv.run { removeValuesForKeys(allKeys()) }
         isShowAgreement = true; isFirstStart = false; isFirstSelectSex = false
+        MyApp.instance.init()
         androidId = UUID.randomUUID().toString()
         appInfo = runBlocking { NetManager.getAppInfo()().data!! }
         return TestSupport.start(MainActivity::class.java).also { TestSupport.waitUntil { scriptTrialData.state } }

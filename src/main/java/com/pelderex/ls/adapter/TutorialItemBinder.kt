@@ -47,7 +47,7 @@ class TutorialItemBinder : BaseBindingItemBinder<TutorialBean, ItemTutorialBindi
                             TutorialContentBean(it.image, it.post_title, it.post_content)
                         else null
                     },
-                    "position" to holder.adapterPosition,
+                    "position" to data.filterIsInstance<TutorialBean>().indexOf(item),
                 )
             } else {
                 if (tutorialTrialTime > 0) {
@@ -57,7 +57,7 @@ class TutorialItemBinder : BaseBindingItemBinder<TutorialBean, ItemTutorialBindi
                                 TutorialContentBean(it.image, it.post_title, it.post_content)
                             else null
                         },
-                        holder.adapterPosition,
+                        data.filterIsInstance<TutorialBean>().indexOf(item),
                     )
                 } else {
                     MemberDialog().show()

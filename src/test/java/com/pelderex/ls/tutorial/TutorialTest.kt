@@ -12,8 +12,10 @@ import com.pelderex.ls.ContentScreens.tap
 import com.pelderex.ls.TestSupport.findText
 import com.pelderex.ls.TestSupport.next
 import com.pelderex.ls.TestSupport.waitUntil
+import com.pelderex.ls.bean.BannerData
 import com.pelderex.ls.bean.TutorialBean
 import com.pelderex.ls.bean.TutorialSortBean
+import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.tutorialCollectList
 import com.pelderex.ls.constant.tutorialTrialTime
 import com.pelderex.ls.http.NetManager
@@ -38,8 +40,9 @@ class TutorialTest {
     private lateinit var main: MainActivity
 
     /** The 教程 tab and its list for the given category tab, loaded. */
-    private fun tutorials(tab: String = "精选"): TutorialChildFragment {
+    private fun tutorials(tab: String = "精选", before: () -> Unit = {}): TutorialChildFragment {
         main = main()
+        before()
         main.tab("教程")
         val tutorials = main.page<TutorialFragment>()
         waitUntil { tutorials.binding.tabLayout.findText(tab) != null }
@@ -59,7 +62,7 @@ class TutorialTest {
     @Test
     fun articleOpensFromItsListAndNextMovesOn() {
         val list = tutorials()
-        assertEquals(listOf("表白前要确认的信号", "聊天不冷场的三个技巧", "如何接住对方的话题"),
+        assertEquals(listOf("表白前要确认的信号", "聊天不冷场的三个技巧", "如何接住对方的话题", "第一次见面聊什么", "怎样自然地结束聊天"),
             list.adapter.data.filterIsInstance<TutorialBean>().map { it.post_title })
         val article = list.open(0)
         assertEquals("表白前要确认的信号" to "主动联系、愿意单独见面都是好信号。", article.shown)
@@ -69,13 +72,21 @@ class TutorialTest {
         assertEquals(listOf("聊天不冷场的三个技巧"), tutorialCollectList.map { it.title })
         article.binding.btnPrevious.performClick()
         article.binding.btnPrevious.performClick()
-        assertEquals("如何接住对方的话题", article.shown.first)
+        assertEquals("怎样自然地结束聊天", article.shown.first)
     }
 
     @Test
     fun aCategoryTabListsOnlyItsArticles() {
         val list = tutorials("聊天技巧")
-        assertEquals(listOf("聊天不冷场的三个技巧", "如何接住对方的话题"), list.adapter.data.filterIsInstance<TutorialBean>().map { it.post_title })
+        assertEquals(listOf("聊天不冷场的三个技巧", "如何接住对方的话题", "第一次见面聊什么", "怎样自然地结束聊天"),
+            list.adapter.data.filterIsInstance<TutorialBean>().map { it.post_title })
+    }
+
+    @Test
+    fun withAdsOnAnArticleBelowTheBannerOpensItself() {
+        val list = tutorials("精选") { appInfo = appInfo.run { copy(dataDictionary = dataDictionary.copy(showad = true)) } }
+        assertTrue(list.adapter.data[4] is BannerData)
+        assertEquals("怎样自然地结束聊天", list.open(5).shown.first)
     }
 
     @Test
