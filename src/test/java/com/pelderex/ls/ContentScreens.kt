@@ -4,8 +4,8 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.common.frame.cache.CacheManager
 import androidx.recyclerview.widget.RecyclerView
+import com.common.frame.cache.CacheManager
 import com.pelderex.ls.TestSupport.findText
 import com.pelderex.ls.constant.androidId
 import com.pelderex.ls.constant.appInfo

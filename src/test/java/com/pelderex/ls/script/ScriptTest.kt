@@ -4,11 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
-import android.widget.EditText
 import com.pelderex.ls.ContentScreens.main
 import com.pelderex.ls.ContentScreens.page
-import com.pelderex.ls.ContentScreens.showing
 import com.pelderex.ls.ContentScreens.rowAt
+import com.pelderex.ls.ContentScreens.showing
 import com.pelderex.ls.ContentScreens.tab
 import com.pelderex.ls.ContentScreens.tap
 import com.pelderex.ls.TestSupport.findText
