@@ -39,7 +39,7 @@ open class BaseViewModel : ViewModel() {
     val showLoadingDialog: SingleLiveEvent<String> by lazy { SingleLiveEvent() }
 
     //取消进度
-    val dismissLoadingDialog: SingleLiveEvent<Void> by lazy { SingleLiveEvent() }
+    val dismissLoadingDialog: SingleLiveEvent<Void?> by lazy { SingleLiveEvent() }
 
     //销毁
     val finishEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent() }

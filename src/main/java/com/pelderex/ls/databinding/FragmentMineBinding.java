@@ -28,7 +28,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public MineViewModel viewModel;
 
     public FragmentMineBinding(Object _bindingComponent, View _root, ConstraintLayout a, ConstraintLayout b, ImageView c, RecyclerView d, RecyclerView e, SwitchButton f, TextView g, TextView tvPhone, MediumBoldTextView i, TextView tvVipTips) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 5);
         this.a = a;
         this.b = b;
         this.c = c;

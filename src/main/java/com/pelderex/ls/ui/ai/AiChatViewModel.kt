@@ -8,7 +8,6 @@ import com.pelderex.ls.constant.aiTrialData
 import com.pelderex.ls.constant.aiTrialTime
 import com.pelderex.ls.constant.isLogin
 import com.pelderex.ls.constant.isMember
-import com.pelderex.ls.constant.tutorialTrialTime
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.manager.DialogManager
 import com.pelderex.ls.manager.RouteManager
@@ -60,7 +59,7 @@ class AiChatViewModel : BaseViewModel() {
             //免费试用的情况
             if (!isMember && aiTrialData.state && aiTrialTime > 0) {
                 aiTrialTime--
-                if (tutorialTrialTime < 1) {
+                if (aiTrialTime < 1) {
                     NetManager.freeTrial(3)
                 }
             }
