@@ -5,6 +5,8 @@ import backend.BackendServer
 import com.pelderex.ls.R
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.findText
+import com.pelderex.ls.bean.AiChatBean
+import com.pelderex.ls.bean.TrialBean
 import com.pelderex.ls.constant.aiTrialData
 import com.pelderex.ls.constant.aiTrialTime
 import com.pelderex.ls.constant.androidId
@@ -12,9 +14,8 @@ import com.pelderex.ls.constant.appInfo
 import com.pelderex.ls.constant.isFirstOpenAiChat
 import com.pelderex.ls.constant.isFirstSetTrial
 import com.pelderex.ls.constant.isFirstStart
-import com.pelderex.ls.constant.isFirstStartApp
 import com.pelderex.ls.constant.isFirstSelectSex
-import com.pelderex.ls.manager.RouteManager
+import com.pelderex.ls.constant.isFirstStartApp
 import com.pelderex.ls.constant.isFreeMode
 import com.pelderex.ls.constant.isLogin
 import com.pelderex.ls.constant.isMember
@@ -23,9 +24,9 @@ import com.pelderex.ls.constant.tutorialTrialTime
 import com.pelderex.ls.constant.userId
 import com.pelderex.ls.constant.userInfo
 import com.pelderex.ls.http.NetManager
+import com.pelderex.ls.manager.RouteManager
 import com.pelderex.ls.ui.login.OauthActivity
 import com.pelderex.ls.ui.splash.SplashActivity
-import com.pelderex.ls.bean.AiChatBean
 import com.pelderex.ls.widget.MemberDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,6 +51,8 @@ class AiChatTest {
         isMember = false
         isFirstOpenAiChat = true
         isFirstSetTrial = true
+        aiTrialData = TrialBean()
+        aiTrialTime = 0
         isFirstStartApp = false
         isFirstSelectSex = false
         RouteManager.mLastClickMills = 0
