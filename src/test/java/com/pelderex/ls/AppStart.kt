@@ -5,25 +5,25 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.pelderex.ls.TestSupport.findText
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
 
 /**
  * The README's start command: starts the backend stand-in, then the app as Android does, from the manifest's launcher activity,
- * under Robolectric, follows the activities it starts, and prints what each screen shows.
+ * under Robolectric, follows the activities it starts, prints what each screen and dialog shows, and takes the first-run choices.
  * Not part of the test suite (the pom excludes it); run it with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
     fun start() {
-        System.setProperty("ls.backend", backend.BackendServer.start())
+        TestSupport.backend
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var screens = 0
@@ -33,12 +33,25 @@ class AppStart {
                 println("== $name is not in the build yet"); return
             }
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+            val started = { shadowOf(activity).peekNextStartedActivity() != null || activity.isFinishing }
+            try { TestSupport.waitUntil(3000, started) } catch (e: IllegalStateException) {}
             println("== ${activity.javaClass.name}")
             print(activity.window.decorView, "")
+            val dialog = (activity as? FragmentActivity)?.let { TestSupport.dialog(it) }?.dialog
+            dialog?.let { println("== dialog ${it.javaClass.name}"); print(it.window!!.decorView, "") }
+            // The first-run choices: agree, skip the guide, confirm the gender.
+            val choice = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+                .firstNotNullOfOrNull { root -> choices.firstNotNullOfOrNull { root.findText(it) } }
+            if (choice != null) {
+                println("-- tap \"${(choice as TextView).text}\"")
+                choice.performClick()
+                TestSupport.waitUntil(10000, started)
+            }
             intent = shadowOf(activity).nextStartedActivity
         }
     }
+
+    private val choices = listOf("同意", "跳过", "确定")
 
     private fun print(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return

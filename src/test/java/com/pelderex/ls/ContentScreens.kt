@@ -16,19 +16,24 @@ import com.pelderex.ls.constant.scriptTrialData
 import com.pelderex.ls.http.NetManager
 import com.pelderex.ls.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import java.util.UUID
 
 /** Helpers of the script, tutorial and real-case tests: the main screen as start-up leaves it, tabs, list rows. */
 object ContentScreens {
     /** MainActivity after start-up (consent given, SDKs initialised) on a new device (empty store, its own udid on the backend), with the trials seeded by 首页. */
-    fun main(): MainActivity {
+    fun main(): MainActivity = controller().get()
+
+    /** [main], with its controller (for new intents). */
+    fun controller(): ActivityController<MainActivity> {
         TestSupport.backend
         CacheManager.mmkv.run { removeValuesForKeys(allKeys()) }
         isShowAgreement = true; isFirstStart = false; isFirstSelectSex = false
         MyApp.instance.init()
         androidId = UUID.randomUUID().toString()
         appInfo = runBlocking { NetManager.getAppInfo()().data!! }
-        return TestSupport.start(MainActivity::class.java).also { TestSupport.waitUntil { scriptTrialData.state } }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { TestSupport.waitUntil { scriptTrialData.state } }
     }
 
     fun MainActivity.tab(name: String) = binding.recyclerView.findText(name)!!.tap()

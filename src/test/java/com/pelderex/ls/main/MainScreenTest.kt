@@ -1,0 +1,66 @@
+package com.pelderex.ls.main
+
+import android.content.Intent
+import android.view.KeyEvent
+import androidx.fragment.app.Fragment
+import com.pelderex.ls.ContentScreens
+import com.pelderex.ls.ContentScreens.tab
+import com.pelderex.ls.TestSupport
+import com.pelderex.ls.TestSupport.waitUntil
+import com.pelderex.ls.bean.HomeType1Bean
+import com.pelderex.ls.bean.HomeType2Bean
+import com.pelderex.ls.bean.ScriptListBean
+import com.pelderex.ls.ui.artifact.ArtifactFragment
+import com.pelderex.ls.ui.home.HomeFragment
+import com.pelderex.ls.ui.keyboard.KeyboardFragment
+import com.pelderex.ls.ui.main.MainActivity
+import com.pelderex.ls.ui.mine.MineFragment
+import com.pelderex.ls.ui.script.ScriptFragment
+import com.pelderex.ls.ui.tutorial.TutorialFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val MainActivity.current: Fragment get() = fragments[binding.viewPager.currentItem]
+
+    @Test
+    fun everyTabOpensItsScreenWithTheBackendsData() {
+        val main = ContentScreens.main()
+        assertTrue("the keyboard tab opens first", main.current is KeyboardFragment)
+        val tabs = listOf("首页" to HomeFragment::class, "话术库" to ScriptFragment::class, "教程" to TutorialFragment::class,
+            "键盘" to KeyboardFragment::class, "X神器" to ArtifactFragment::class, "我的" to MineFragment::class)
+        for ((name, page) in tabs) {
+            main.tab(name)
+            TestSupport.idle(100)
+            assertTrue("$name ${main.current} ${main.current.isResumed}", page.isInstance(main.current) && main.current.isResumed)
+        }
+
+        val home = main.fragments[0] as HomeFragment
+        waitUntil { home.adapter.data.isNotEmpty() }
+        assertEquals("每日一学", home.headBinding.tvTitle1.text.toString())
+        assertEquals(listOf("每日一学", "实战案例", "头像", "表情包"),
+            home.adapter.data.mapNotNull { (it as? HomeType1Bean)?.title ?: (it as? HomeType2Bean)?.title })
+        val script = main.fragments[1] as ScriptFragment
+        waitUntil { script.adapter.data.any { it is ScriptListBean } }
+        assertEquals(listOf("开场搭讪", "约会邀约"), script.adapter.data.filterIsInstance<ScriptListBean>().map { it.name }.take(2))
+    }
+
+    @Test
+    fun tabNameSelectsItsTabAndBackGoesHome() {
+        val controller = ContentScreens.controller()
+        val main = controller.get()
+        controller.newIntent(Intent().putExtra("tabName", "tutorial"))
+        assertTrue(main.current is TutorialFragment)
+        controller.newIntent(Intent().putExtra("tabName", "mine"))
+        assertTrue(main.current is MineFragment)
+
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(shadowOf(main).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(!main.isFinishing)
+    }
+}
