@@ -36,7 +36,8 @@ object ContentScreens {
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { TestSupport.waitUntil { scriptTrialData.state } }
     }
 
-    fun MainActivity.tab(name: String) = binding.recyclerView.findText(name)!!.tap()
+    /** Taps this tab in the bottom bar; the bar lays out again before the next tap can land, as on a device. */
+    fun MainActivity.tab(name: String) = binding.recyclerView.findText(name)!!.tap().also { TestSupport.idle(100) }
 
     inline fun <reified T : Fragment> MainActivity.page(): T = supportFragmentManager.fragments.filterIsInstance<T>().first()
 

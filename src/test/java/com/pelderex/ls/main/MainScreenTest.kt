@@ -4,18 +4,21 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import com.pelderex.ls.ContentScreens
+import com.pelderex.ls.ContentScreens.page
 import com.pelderex.ls.ContentScreens.tab
-import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.waitUntil
 import com.pelderex.ls.bean.HomeType1Bean
 import com.pelderex.ls.bean.HomeType2Bean
 import com.pelderex.ls.bean.ScriptListBean
+import com.pelderex.ls.bean.TutorialBean
+import com.pelderex.ls.constant.sexType
 import com.pelderex.ls.ui.artifact.ArtifactFragment
 import com.pelderex.ls.ui.home.HomeFragment
 import com.pelderex.ls.ui.keyboard.KeyboardFragment
 import com.pelderex.ls.ui.main.MainActivity
 import com.pelderex.ls.ui.mine.MineFragment
 import com.pelderex.ls.ui.script.ScriptFragment
+import com.pelderex.ls.ui.tutorial.TutorialChildFragment
 import com.pelderex.ls.ui.tutorial.TutorialFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +39,6 @@ class MainScreenTest {
             "键盘" to KeyboardFragment::class, "X神器" to ArtifactFragment::class, "我的" to MineFragment::class)
         for ((name, page) in tabs) {
             main.tab(name)
-            TestSupport.idle(100)
             assertTrue("$name ${main.current} ${main.current.isResumed}", page.isInstance(main.current) && main.current.isResumed)
         }
 
@@ -62,5 +64,26 @@ class MainScreenTest {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(shadowOf(main).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
         assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun theGenderSwitchInMineReloadsTheTutorialsForThatMode() {
+        val main = ContentScreens.main()
+        val tutorials = main.page<TutorialFragment>()
+        fun picks(): List<String> {
+            var list: TutorialChildFragment? = null
+            waitUntil {
+                list = tutorials.childFragmentManager.fragments.filterIsInstance<TutorialChildFragment>().firstOrNull { it.isResumed }
+                list?.adapter?.data?.isNotEmpty() == true
+            }
+            return list!!.adapter.data.mapNotNull { (it as? TutorialBean)?.post_title }
+        }
+        main.tab("教程")
+        assertTrue("表白前要确认的信号" in picks())
+        main.tab("我的")
+        main.page<MineFragment>().binding.f.isChecked = true
+        assertEquals(2, sexType)
+        main.tab("教程")
+        assertTrue(picks().let { "被表白时怎样回应" in it && "表白前要确认的信号" !in it })
     }
 }
