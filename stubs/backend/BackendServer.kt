@@ -222,11 +222,11 @@ object BackendServer {
         "/duihua/list" -> {
             val cid = need(r.param("cid"), "cid")
             val inCat = arr("scriptCategories").filter { it.s("id") == cid }.flatMap { c -> arr("children", c).map { it.s("id") } } + cid
-            arr("scripts").filter { it.s("category_id") in inCat && it.forSex(r.sex, "quiz_sex") }.page(r.page, rows(r, 5))
+            arr("scripts").filter { it.s("category_id") in inCat && it.forSex(r.sex, "quiz_sex") }.page(r.page, rows(r, 10))
         }
         "/duihua/search" -> need(r.param("keyword"), "keyword").let { w ->
             counted("1", w, arr("scripts").filter { s -> s.forSex(r.sex, "quiz_sex") && (s.has(w, "chat_name", "category_name") || arr("chat_content", s).any { it.has(w, "content") }) })
-                .page(r.page, rows(r, 5))
+                .page(r.page, rows(r, 10))
         }
         "/school/sort" -> arr("tutorialCategories")
         "/school/menus" -> arr("tutorials").filter { it.forSex(r.sex) && r.param("cid").let { c -> c == null || c == "0" || c == it.s("category_id") } }

@@ -26,8 +26,9 @@ class BackendTest {
 
         val page1 = NetManager.getScriptList(1, "1")().data!!
         val page2 = NetManager.getScriptList(2, "1")().data!!
-        assertTrue(page1.isNotEmpty() && page2.isNotEmpty())
-        assertTrue(page1.map { it.id }.intersect(page2.map { it.id }.toSet()).isEmpty())
+        // Ten a page, as the app reads it: a shorter first page is the whole category.
+        assertEquals(listOf("101", "102", "103"), page1.map { it.id }.take(3))
+        assertTrue(page1.size < 10 && page2.isEmpty())
 
         val phone = "13800000000"
         assertEquals(200, NetManager.getCode(phone)().code)

@@ -50,7 +50,10 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
             headBinding.aiLayout.visibility = if (appInfo.dataDictionary.showai) View.VISIBLE else View.GONE
         }
         adapter = BinderAdapter().apply {
-            addItemBinder(IconBean::class.java, HomeKingKongItemBinder { RouteManager.startKingKong(it) })
+            // The recommended icons are script categories: each opens its scripts.
+            addItemBinder(IconBean::class.java, HomeKingKongItemBinder {
+                navigateTo<ScriptContentActivity>("id" to it.id.toString(), "name" to it.name)
+            })
             addItemBinder(ScriptListBean::class.java, ScriptItemBinder())
             setHeaderView(headBinding.root)
             setGridSpanSizeLookup { _, _, position -> if (getItem(position) is IconBean) 1 else 4 }
