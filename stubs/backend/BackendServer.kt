@@ -1,5 +1,6 @@
 // Stand-in for the app's backend API and chat-stream server (a local replacement, not the real service): a JDK HTTP
-// server on 127.0.0.1 that answers the app's endpoints from stubs/backend/backend.json, computed from each request.
+// server on 127.0.0.1 that answers the app's endpoints from stubs/backend/backend.json, computed from each request, and
+// serves the sample data's pictures (http://127.0.0.1/<name> in backend.json) as small images it draws itself under /files/.
 package backend
 
 import com.google.gson.Gson
@@ -8,6 +9,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Base64
@@ -15,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 
 object BackendServer {
     private class Fail(val code: Int, message: String) : Exception(message)
@@ -79,6 +83,7 @@ object BackendServer {
         val form = ex.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true
         val r = Req(ex, decode(ex.requestURI.rawQuery) + if (form) decode(body) else emptyMap(), body)
         if (ex.requestURI.path == "/api/chat/completions") return chat(r)
+        if (ex.requestURI.path.startsWith("/files/")) return picture(ex)
         val answer = try {
             mapOf("code" to 200, "message" to "success", "data" to route(ex.requestURI.path, r))
         } catch (e: Fail) {
@@ -86,7 +91,7 @@ object BackendServer {
         } catch (e: Exception) {
             mapOf("code" to 400, "message" to "参数错误: $e")
         }
-        val bytes = gson.toJson(answer).toByteArray()
+        val bytes = gson.toJson(answer).replace("http://127.0.0.1/", "http://127.0.0.1:${ex.localAddress.port}/files/").toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
@@ -204,7 +209,7 @@ object BackendServer {
             add("tx", gson.toJsonTree(arr("avatars").filter { it.i("cid") in sexCats }.take(4)))
             add("school", gson.toJsonTree(arr("tutorials").filter { it.forSex(r.sex) }.sortedByDescending { it.i("post_hits") }.take(3).map(::camel)))
             add("shizhan", gson.toJsonTree(arr("cases").filter { it.forSex(r.sex) }.sortedByDescending { it.i("post_hits") }.take(3).map(::camel)))
-            add("icon", gson.toJsonTree(scriptCategories(r.sex).map(::icon)))
+            add("icon", data.getAsJsonArray("funIcons"))
             add("bq", gson.toJsonTree(arr("emojiCollections").take(4)))
         }
         "/home/searchrm" -> {
@@ -272,6 +277,19 @@ object BackendServer {
         }
         "/free/saveMessage" -> { messages += mapOf("udid" to r.p("udid").orEmpty(), "userId" to r.p("userId").orEmpty(), "message" to need(r.p("message"), "message"), "role" to need(r.p("role"), "role")); true }
         else -> throw Fail(404, "接口不存在: $path")
+    }
+
+    /** A picture of the sample data: 8x8 pixels of one colour drawn from its name, in the format its extension names. */
+    private fun picture(ex: HttpExchange) {
+        val name = ex.requestURI.path.substringAfterLast('/')
+        val format = mapOf("png" to "png", "jpg" to "jpeg", "gif" to "gif")[name.substringAfterLast('.')]
+        if (format == null) return ex.sendResponseHeaders(404, -1).also { ex.close() }
+        val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 8) for (y in 0 until 8) image.setRGB(x, y, name.hashCode() and 0xFFFFFF)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, format, it) }.toByteArray()
+        ex.responseHeaders.add("Content-Type", "image/$format")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
     }
 
     /** The chat stream: a stream token from /free/streamCreate (used once) or a member's token; the answer repeats the prompt. */

@@ -14,7 +14,7 @@ class EmojiSinglePictureViewModel : BaseViewModel() {
         requestOrNull(NetManager.getEmojiSingle(page + 1, typeId)) {
             // A null result is posted as an empty list, so observers never receive null.
             page++
-            dataEvent.value = Data("getEmojiSingle", this ?: ArrayList<EmojiIconBean>())
+            dataEvent.value = Data("getEmojiSingle", it ?: ArrayList<EmojiIconBean>())
         }
     }
 
