@@ -14,6 +14,8 @@ import com.pelderex.ls.constant.isFirstStart
 import com.pelderex.ls.constant.isShowAgreement
 import com.pelderex.ls.constant.scriptTrialData
 import com.pelderex.ls.http.NetManager
+import com.pelderex.ls.bean.HomeType2Bean
+import com.pelderex.ls.ui.home.HomeFragment
 import com.pelderex.ls.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -53,4 +55,16 @@ object ContentScreens {
         TestSupport.idle(100)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** 首页 after start-up, its sections loaded. */
+    fun home(): Pair<MainActivity, HomeFragment> {
+        val main = main()
+        main.tab("首页")
+        val home = main.page<HomeFragment>()
+        TestSupport.waitUntil { home.adapter.data.any { it is HomeType2Bean } }
+        return main to home
+    }
+
+    /** The home list's row for [item]. */
+    fun HomeFragment.row(item: (Any) -> Boolean) = binding.recyclerView.rowAt(adapter.data.indexOfFirst(item) + adapter.headerLayoutCount)
 }

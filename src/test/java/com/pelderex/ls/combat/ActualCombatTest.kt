@@ -4,11 +4,10 @@ import android.view.KeyEvent
 import android.view.View
 import com.common.frame.extension.dpToPx
 import com.common.frame.utils.ScreenUtil
-import com.pelderex.ls.ContentScreens.main
-import com.pelderex.ls.ContentScreens.page
+import com.pelderex.ls.ContentScreens.home
+import com.pelderex.ls.ContentScreens.row
 import com.pelderex.ls.ContentScreens.rowAt
 import com.pelderex.ls.ContentScreens.showing
-import com.pelderex.ls.ContentScreens.tab
 import com.pelderex.ls.TestSupport.idle
 import com.pelderex.ls.TestSupport.next
 import com.pelderex.ls.TestSupport.waitUntil
@@ -20,7 +19,6 @@ import com.pelderex.ls.ui.combat.ActualCombatDialog
 import com.pelderex.ls.ui.combat.ActualCombatFragment
 import com.pelderex.ls.ui.combat.ActualCombatSearchDialog
 import com.pelderex.ls.ui.content.ContentDetailActivity
-import com.pelderex.ls.ui.home.HomeFragment
 import com.pelderex.ls.widget.MemberDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,12 +31,8 @@ import org.robolectric.Shadows.shadowOf
 class ActualCombatTest {
     /** 首页 → 实战案例 查看更多: the case screen with both tabs loaded. */
     private fun cases(): Pair<ActualCombatActivity, ActualCombatDialog> {
-        val main = main()
-        main.tab("首页")
-        val home = main.page<HomeFragment>()
-        waitUntil { home.adapter.data.any { it is HomeType1Bean } }
-        val section = home.adapter.data.indexOfFirst { (it as? HomeType1Bean)?.title == "实战案例" } + home.adapter.headerLayoutCount
-        home.binding.recyclerView.rowAt(section).findViewById<View>(com.pelderex.ls.R.id.tvSeeMore).performClick()
+        val (main, home) = home()
+        home.row { (it as? HomeType1Bean)?.title == "实战案例" }.findViewById<View>(com.pelderex.ls.R.id.tvSeeMore).performClick()
         val screen = next(main) as ActualCombatActivity
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ActualCombatDialog>().single()
         waitUntil { dialog.lists().size == 2 && dialog.lists().all { it.adapter.data.isNotEmpty() } }
