@@ -15,6 +15,7 @@ import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.dpToPx
 import com.common.frame.extension.getLocation
 import com.common.frame.extension.getString
+import com.common.frame.extension.postEvent
 import com.common.frame.extension.setSingleClick
 import com.common.frame.utils.StatusBarUtil
 import com.pelderex.ls.R
@@ -62,6 +63,7 @@ class NewCandidatesBar(context: Context?, attrs: AttributeSet?) : CandidatesBar(
                 switchChatKeyboard()
             } else {
                 mInputView?.requestHideSelf()
+                postEvent("CLEAR_FOCUS")
             }
         }
         // A tab click updates the open chat container in place; from any other container it first
