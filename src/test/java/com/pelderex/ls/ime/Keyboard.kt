@@ -10,7 +10,6 @@ import android.widget.EditText
 import com.lzf.easyfloat.EasyFloat
 import com.pelderex.ls.TestSupport
 import com.yuyan.imemodule.view.keyboard.KeyboardManager
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import java.lang.reflect.Proxy
 
@@ -46,9 +45,6 @@ object Keyboard {
             if (m.name == "getCurrentInputMethodInfoAsUser") current else m.invoke(system, *(args ?: arrayOf()))
         })
     }
-
-    /** Before a test: a fresh event bus, so screens an earlier test left open (e.g. a splash screen) don't answer this test's events. */
-    fun isolate() = EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
 
     /** After a test: the system's own answers again, and no floating ball left over for the next test's app. */
     fun reset() {

@@ -18,7 +18,6 @@ import com.pelderex.ls.ui.main.MainActivity
 import com.pelderex.ls.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,9 +28,6 @@ import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardServiceTest {
-    @Before
-    fun setUp() = Keyboard.isolate()
-
     private fun copy(text: String) {
         (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", text))
         TestSupport.idle()
