@@ -39,6 +39,12 @@ object TestSupport {
         return Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
     }
 
+    /** MainActivity started, with the pop-up page it opens on top at start (appInfo.startPopPage) set aside. */
+    fun mainScreen(): com.pelderex.ls.ui.main.MainActivity = start(com.pelderex.ls.ui.main.MainActivity::class.java).also {
+        idle()
+        while (shadowOf(it).nextStartedActivity != null) Unit
+    }
+
     /** The activity the given one started last, built and resumed as Android would. */
     fun next(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity ?: error("no activity started by ${from.javaClass.simpleName}")

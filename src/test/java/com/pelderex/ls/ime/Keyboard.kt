@@ -1,17 +1,23 @@
 package com.pelderex.ls.ime
 
 import android.app.Activity
+import android.content.Context
 import android.os.Binder
 import android.os.IBinder
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.lzf.easyfloat.EasyFloat
 import com.pelderex.ls.TestSupport
+import com.pelderex.ls.ui.keyboard.KeyboardFragment
+import com.pelderex.ls.ui.main.MainActivity
 import com.yuyan.imemodule.view.keyboard.KeyboardManager
-import org.robolectric.Robolectric
 import java.lang.reflect.Proxy
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The app's keyboard as Android runs it: the service, its input window, and the system's record of the chosen keyboard. */
 object Keyboard {
@@ -33,6 +39,20 @@ object Keyboard {
         service.showWindow(true)
         TestSupport.idle()
         return KeyboardManager.instance.currentContainer as ChatContainer
+    }
+
+    /** The user turns the app's keyboard on in the system settings; returns its record there. */
+    fun enable(): InputMethodInfo {
+        val app = RuntimeEnvironment.getApplication()
+        val ime = InputMethodInfo(app.packageName, MyImeService::class.java.name, "聊神键盘", null)
+        shadowOf(app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).setEnabledInputMethodInfoList(listOf(ime))
+        return ime
+    }
+
+    /** The main screen on its 键盘 tab. */
+    fun tab(): Pair<MainActivity, KeyboardFragment> {
+        val main = TestSupport.mainScreen()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single()
     }
 
     private val invoker = Class.forName("android.view.inputmethod.IInputMethodManagerGlobalInvoker")

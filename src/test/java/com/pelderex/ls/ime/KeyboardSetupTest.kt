@@ -1,19 +1,14 @@
 package com.pelderex.ls.ime
 
-import android.content.Context
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManagerGlobal
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import com.pelderex.ls.R
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.findText
 import com.pelderex.ls.mine.Account
 import com.pelderex.ls.ui.keyboard.KeyboardExperienceActivity
-import com.pelderex.ls.ui.keyboard.KeyboardFragment
 import com.pelderex.ls.ui.keyboard.KeyboardOpenGuideActivity
-import com.pelderex.ls.ui.main.MainActivity
 import com.pelderex.ls.widget.LoveKeyboardDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,10 +29,7 @@ class KeyboardSetupTest {
     @Test
     fun keyboardTabGuidesToPracticeChat() {
         Account.ready()
-        val main = TestSupport.start(MainActivity::class.java)
-        TestSupport.idle()
-        while (shadowOf(main).nextStartedActivity != null) Unit // the main screen's own pop-up page
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single()
+        val (main, tab) = Keyboard.tab()
         val love = tab.childFragmentManager.fragments.single() as LoveKeyboardDialog
         assertTrue(love.dialog!!.isShowing)
         love.binding.experienceText.performClick()
@@ -48,8 +40,7 @@ class KeyboardSetupTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(guide).nextStartedActivity.action)
 
         // in the system settings the user turns the keyboard on, then comes back
-        val ime = InputMethodInfo(guide.packageName, MyImeService::class.java.name, "聊神键盘", null)
-        shadowOf(guide.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).setEnabledInputMethodInfoList(listOf(ime))
+        val ime = Keyboard.enable()
         controller.pause().resume()
         assertEquals("第二步  开启悬浮球", guide.binding.tvOpen.text.toString())
         ShadowSettings.setCanDrawOverlays(true)

@@ -1,11 +1,8 @@
 package com.pelderex.ls.ime
 
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderex.ls.R
 import com.pelderex.ls.TestSupport
@@ -16,11 +13,9 @@ import com.pelderex.ls.constant.myCharacterSettingList
 import com.pelderex.ls.mine.Account
 import com.pelderex.ls.ui.artifact.row
 import com.pelderex.ls.ui.keyboard.CustomCharacterSettingActivity
-import com.pelderex.ls.ui.keyboard.KeyboardFragment
 import com.pelderex.ls.ui.keyboard.KeyboardManageActivity
 import com.pelderex.ls.ui.keyboard.KeyboardOpenGuideActivity
 import com.pelderex.ls.ui.keyboard.MyCharacterSettingActivity
-import com.pelderex.ls.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
@@ -40,19 +34,8 @@ class PersonaTest {
 
     /** The user turns the app's keyboard on, chooses it and allows its floating ball. */
     private fun keyboardOn() {
-        val app = RuntimeEnvironment.getApplication()
-        val ime = InputMethodInfo(app.packageName, MyImeService::class.java.name, "聊神键盘", null)
-        shadowOf(app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).setEnabledInputMethodInfoList(listOf(ime))
-        Keyboard.choose(ime)
+        Keyboard.choose(Keyboard.enable())
         ShadowSettings.setCanDrawOverlays(true)
-    }
-
-    /** The main screen on its 键盘 tab. */
-    private fun keyboardTab(): Pair<MainActivity, KeyboardFragment> {
-        val main = TestSupport.start(MainActivity::class.java)
-        TestSupport.idle()
-        while (shadowOf(main).nextStartedActivity != null) Unit // the main screen's own pop-up page
-        return main to main.supportFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single()
     }
 
     /** Swipes the row showing [title] to the left, as a finger does. */
@@ -71,7 +54,7 @@ class PersonaTest {
     fun customPersonaTickedOntoKeyboardAndRemovedInManagement() {
         Account.ready()
         keyboardOn()
-        val (main, tab) = keyboardTab()
+        val (main, tab) = Keyboard.tab()
         tab.binding.customCharacterSetting.performClick()
         val custom = TestSupport.next(main) as CustomCharacterSettingActivity
         custom.binding.etName.setText("暖男")
@@ -101,7 +84,7 @@ class PersonaTest {
     fun personaScreensWaitForKeyboardThenSearchAndSwipeAway() {
         Account.ready()
         myCharacterSettingList = mutableListOf(CharacterSettingBean("暖男", isCustom = true), CharacterSettingBean("学霸", isCustom = true))
-        val (main, tab) = keyboardTab()
+        val (main, tab) = Keyboard.tab()
         val library = tab.binding.rvCharacterSettingLibrary
         row(library.findText("幽默风趣")!!).findViewById<View>(R.id.ivAdd).performClick()
         assertEquals(KeyboardOpenGuideActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

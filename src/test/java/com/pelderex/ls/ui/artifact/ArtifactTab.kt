@@ -7,15 +7,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.findText
-import com.pelderex.ls.ui.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** The main screen's X神器 tab → the tool labelled [label]; returns the tool's screen. */
 fun openTool(label: String): Activity {
-    val host = TestSupport.start(MainActivity::class.java)
-    TestSupport.idle()
-    while (shadowOf(host).nextStartedActivity != null) Unit // the main screen's own pop-up page
+    val host = TestSupport.mainScreen()
     host.window.decorView.findText("X神器")!!.performClick()
     TestSupport.idle()
     host.window.decorView.findText(label)!!.performClick()
