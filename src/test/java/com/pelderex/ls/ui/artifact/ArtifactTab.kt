@@ -7,11 +7,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.findText
+import com.pelderex.ls.mine.Account
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen's X神器 tab → the tool labelled [label]; returns the tool's screen. */
+/** The main screen as start-up leaves it, its X神器 tab → the tool labelled [label]; returns the tool's screen. */
 fun openTool(label: String): Activity {
+    Account.ready()
     val host = TestSupport.mainScreen()
     host.window.decorView.findText("X神器")!!.performClick()
     TestSupport.idle()
