@@ -22,8 +22,9 @@ class ScriptListAdapter(data: List<ScriptContentBean>? = null) :
         holder: BaseDataBindingHolder<ItemScriptListBinding>, item: ScriptContentBean
     ) {
         holder.dataBinding?.run {
-            // non-members past the trial count see the membership prompt instead of the script
-            if (!isMember && scriptTrialData.state && holder.adapterPosition >= scriptTrialData.trialTime) {
+            // non-members past the trial count (rows among the data, after any header) see the
+            // membership prompt instead of the script
+            if (!isMember && scriptTrialData.state && holder.adapterPosition - headerLayoutCount >= scriptTrialData.trialTime) {
                 // Both visibilities are set in each branch so a recycled holder never shows both
                 // panels.
                 b.visibility = View.GONE

@@ -21,18 +21,19 @@ class TurntableOptionAdapter(data: List<TurntableBean>) :
     ) {
         val itemBinding = holder.dataBinding
         itemBinding ?: return
-        // The text is set before the watcher is added, so this call does not write back into the
-        // item.
+        // A recycled row first drops the watcher of the item it showed; the text is set before
+        // the new watcher is added, so this call does not write back into the item.
+        (itemBinding.etContent.tag as? TextWatcher)?.let { itemBinding.etContent.removeTextChangedListener(it) }
         itemBinding.etContent.setText(item.content)
-        // A watcher is added on every bind and none is removed, so a recycled row may hold
-        // several, each writing into the item it was first bound to.
-        itemBinding.etContent.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 item.content = s.toString()
             }
-        })
+        }
+        itemBinding.etContent.addTextChangedListener(watcher)
+        itemBinding.etContent.tag = watcher
 
         itemBinding.delete.setSingleClick {
             // The position is read at click time rather than bind time, because earlier removals

@@ -28,6 +28,7 @@ import com.pelderex.ls.bean.InterestFunction
 import com.pelderex.ls.bean.InterestFunctionBean
 import com.pelderex.ls.bean.KeyboardReplyBean
 import com.pelderex.ls.bean.MineData
+import com.pelderex.ls.bean.MyInfoHandler
 import com.pelderex.ls.bean.PayData
 import com.pelderex.ls.bean.PresuppositionTemplateBean
 import com.pelderex.ls.bean.ScriptContentBean
@@ -212,10 +213,10 @@ object NetManager {
     }
 
     /**
-     * Fires the request and ignores its result.
+     * Fires the request and hands its result to MyInfoHandler.
      */
     fun getMyInfo() {
-        NetLaunchManager.request(myInfo()) { }
+        NetLaunchManager.request(myInfo(), onSuccess = MyInfoHandler)
     }
 
     // Maps the interest feature to the path it is loaded from

@@ -67,9 +67,13 @@ class MainScreenTest {
     }
 
     @Test
-    fun theGenderSwitchInMineReloadsTheTutorialsForThatMode() {
+    fun theGenderSwitchInMineReloadsTheTutorialsAndHomeForThatMode() {
         val main = ContentScreens.main()
         val tutorials = main.page<TutorialFragment>()
+        val home = main.fragments[0] as HomeFragment
+        fun lessons() = home.adapter.data.filterIsInstance<HomeType1Bean>().firstOrNull()?.list.orEmpty().map { it.postTitle }
+        main.tab("首页")
+        waitUntil { "表白前要确认的信号" in lessons() }
         fun picks(): List<String> {
             var list: TutorialChildFragment? = null
             waitUntil {
@@ -85,5 +89,6 @@ class MainScreenTest {
         assertEquals(2, sexType)
         main.tab("教程")
         assertTrue(picks().let { "被表白时怎样回应" in it && "表白前要确认的信号" !in it })
+        waitUntil { lessons().let { "被表白时怎样回应" in it && "表白前要确认的信号" !in it } }
     }
 }

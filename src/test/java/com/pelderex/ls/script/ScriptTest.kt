@@ -78,6 +78,12 @@ class ScriptTest {
         assertTrue(screen.adapter.data.all { s -> "约会" in s.chat_name || s.chat_content.any { "约会" in it.content } })
         assertEquals(2, scriptSearchCount)
         assertEquals("剩余搜索次数 :2", screen.headBinding.tvEntryCount.text.toString())
+
+        // Below the search header, as in their category, the trial shows three threads and locks the fourth.
+        screen.search("初次见面")
+        waitUntil { screen.adapter.data.size == 4 }
+        val locked = (0..3).map { screen.binding.rvList.rowAt(screen.adapter.headerLayoutCount + it).findText("立即开通")!!.isShown }
+        assertEquals(listOf(false, false, false, true), locked)
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.pelderex.ls.start
 
+import backend.BackendServer
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.next
 import com.pelderex.ls.TestSupport.waitUntil
 import com.pelderex.ls.constant.appInfo
+import com.pelderex.ls.constant.isMember
 import com.pelderex.ls.constant.isShowAgreement
 import com.pelderex.ls.constant.sexType
+import com.pelderex.ls.constant.userId
+import com.pelderex.ls.mine.Account
 import com.pelderex.ls.ui.guide.GuideActivity
 import com.pelderex.ls.ui.main.MainActivity
 import com.pelderex.ls.ui.mine.SelectSexActivity
@@ -46,9 +50,11 @@ class StartupTest {
         assertTrue(next(gender) is MainActivity)
         assertEquals(2, sexType)
 
+        Account.login()
+        BackendServer.setMember(userId, true) // bought elsewhere: /user/myInfo tells the next start
         val again = launch()
         assertNull(TestSupport.dialog(again))
-        waitUntil { again.isFinishing }
+        waitUntil { again.isFinishing && isMember }
         assertTrue(next(again) is MainActivity)
     }
 

@@ -71,6 +71,7 @@ class VipTest {
         BackendServer.setMember(userId, true)
         returnTo(vip)
         assertTrue(activity.isFinishing)
+        assertTrue(isMember)
         main.pause().resume()
         waitUntil { isMember }
         assertEquals("会员截止2099-12-31", Account.mine().second.binding.tvVipTips.text.toString())

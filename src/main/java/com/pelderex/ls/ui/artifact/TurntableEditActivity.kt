@@ -47,7 +47,7 @@ class TurntableEditActivity: BaseActivity<BaseViewModel, ActivityTurntableEditBi
             layoutParams.height = 21.dpToPx()
             setSingleClick {
                 val title = binding.etTitle.text.toString()
-                // Blank options are filtered out only for the minimum-of-two check.
+                // Blank options are left out of the check and of the saved wheel.
                 val optionList = adapter.data.filter { it.content.isNotBlank() }
                 val optionCount = optionList.size
                 if (title.isBlank()) {
@@ -61,7 +61,7 @@ class TurntableEditActivity: BaseActivity<BaseViewModel, ActivityTurntableEditBi
                     val result = TurntableData(
                         uuid = uuid,
                         title = title,
-                        optionList = adapter.data.map { it.content }
+                        optionList = optionList.map { it.content }
                     )
                     val intent = Intent().apply {
                         putExtra("data", result)

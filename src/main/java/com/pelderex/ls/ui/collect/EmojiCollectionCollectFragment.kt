@@ -54,8 +54,9 @@ class EmojiCollectionCollectFragment : BaseFragment<BaseViewModel, FragmentEmoji
      */
     override fun deleteSelect() {
         val list = adapter.data.filter { !it.isSelect }
-        if (list.isEmpty()) {
+        if (list.size == adapter.data.size) {
             ToastUtils.show("选择不能为空")
+            return
         }
         emojiCollectionCollectList = list.toMutableList()
         adapter.setList(list)

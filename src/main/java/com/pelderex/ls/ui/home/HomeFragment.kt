@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.common.frame.base.BaseFragment
 import com.common.frame.base.BinderAdapter
 import com.common.frame.base.SimpleAdapter
+import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
+import com.common.frame.listener.BindEventListener
 import com.pelderex.ls.R
 import com.pelderex.ls.adapter.BannerItemBinder
 import com.pelderex.ls.adapter.HomeKingKongItemBinder
@@ -31,6 +33,7 @@ import com.pelderex.ls.util.AppUtil
  * 首页: a header (search, hot words, AI entry, three script topics), then the function icons four to
  * a row and the content sections.
  */
+@BindEventListener
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     lateinit var adapter: BinderAdapter
@@ -42,6 +45,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initData() {
         viewModel.getHomeList()
         viewModel.searchHot()
+    }
+
+    // The gender switch in 我的 posts refreshData: this mode's content loads again.
+    override fun onReceiveEvent(msg: MessageEvent) {
+        if (msg.code == "refreshData") initData()
     }
 
     override fun initView() {

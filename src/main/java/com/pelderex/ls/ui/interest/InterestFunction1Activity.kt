@@ -140,13 +140,13 @@ class InterestFunction1Activity :
     }
 
     /**
-     * Shows the entry at position and then moves back, wrapping to the last after 0. The entry
-     * shown is the one at the current position, not the one before it, so after Next shows 0
-     * (position becomes 1), Previous shows 1.
+     * Shows the entry before the one on screen (position is the next one to show), wrapping to the
+     * last before 0, and moves position on from it: after Next shows 1, Previous shows 0.
      */
     private fun setPreviousData() {
         // Does nothing while the list is empty, so it is safe before the data arrives.
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
+            position = (position + contentList.size - 2) % contentList.size
             val result = type.canSee()
 
             binding.ivCopy.isEnabled = result
@@ -155,10 +155,10 @@ class InterestFunction1Activity :
             binding.tvContent.paint.maskFilter = if (result) null else filter
 
             binding.tvContent.setHtmlText(contentList[position].content)
-            position--
+            position++
 
-            if (position == -1) {
-                position = contentList.size - 1
+            if (position == contentList.size) {
+                position = 0
             }
         }
     }

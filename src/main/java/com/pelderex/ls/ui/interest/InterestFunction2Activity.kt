@@ -27,7 +27,7 @@ class InterestFunction2Activity : BaseActivity<InterestFunctionViewModel, Activi
     private val contentList by lazy { mutableListOf<InterestFunctionBean>() }
     /**
      * Index of the next entry to show. setNextData shows it and then advances; setPreviousData
-     * shows it and then steps back, wrapping at both ends.
+     * shows the entry before the one on screen, and advances from there, wrapping at both ends.
      */
     private var position = 0
     /**
@@ -90,14 +90,16 @@ class InterestFunction2Activity : BaseActivity<InterestFunctionViewModel, Activi
     private fun setPreviousData() {
         // Also rejects a negative index before reading the list.
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
+            // The entry before the one on screen; position is the next one to show.
+            position = (position + contentList.size - 2) % contentList.size
             val visible = type.canSee()
             binding.c.isEnabled = visible
             binding.f.isEnabled = visible
             binding.b.isEnabled = visible
             binding.b.paint.maskFilter = if (visible) null else filter
             binding.b.setHtmlText(contentList[position].content)
-            // Wraps to the end: with 3 entries, showing index 0 leaves position at 2.
-            position = if (--position == -1) contentList.size - 1 else position
+            // 下一条 goes on from the entry shown.
+            position = if (++position == contentList.size) 0 else position
         }
     }
 

@@ -72,10 +72,12 @@ class InterestFunction3Activity : BaseActivity<InterestFunctionViewModel, Activi
      */
     private fun setPreviousData() {
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
+            // The entry before the one on screen; position is the next one to show.
+            position = (position + contentList.size - 2) % contentList.size
             adapter.isMask = !type.canSee()
             adapter.setList(contentList[position].getChatContentList())
-            // Stepping back from index 0 wraps to the last conversation.
-            position = if (--position == -1) contentList.size - 1 else position
+            // 下一条 goes on from the conversation shown.
+            position = if (++position == contentList.size) 0 else position
         }
     }
 

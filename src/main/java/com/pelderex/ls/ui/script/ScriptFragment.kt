@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.common.frame.base.BaseFragment
 import com.common.frame.base.BinderAdapter
 import com.common.frame.base.SimpleAdapter
+import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
+import com.common.frame.listener.BindEventListener
 import com.pelderex.ls.R
 import com.pelderex.ls.adapter.HomeKingKongItemBinder
 import com.pelderex.ls.adapter.ScriptItemBinder
@@ -26,6 +28,7 @@ import com.pelderex.ls.util.AppUtil
  * 话术库: a header (search, hot words, AI entry), the recommended icons four to a row, then one card
  * per script category.
  */
+@BindEventListener
 class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
 
     lateinit var adapter: BinderAdapter
@@ -40,6 +43,11 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
         viewModel.getScriptData()
         viewModel.getScriptSort()
         viewModel.searchHot()
+    }
+
+    // The gender switch in 我的 posts refreshData: this mode's content loads again.
+    override fun onReceiveEvent(msg: MessageEvent) {
+        if (msg.code == "refreshData") initData()
     }
 
     override fun initView() {

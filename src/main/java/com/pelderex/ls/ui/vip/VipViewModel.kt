@@ -19,6 +19,7 @@ class VipViewModel : BaseViewModel() {
             if (isMember != it.memberStatus) {
                 postEvent("memberStatusChange", it.memberStatus)
             }
+            isMember = it.memberStatus
             dataEvent.value = Data("getMyInfo", it.memberStatus)
         }
     }

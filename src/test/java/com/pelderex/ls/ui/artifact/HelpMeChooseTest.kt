@@ -72,6 +72,9 @@ class HelpMeChooseTest {
         edit.binding.ivAdd.performClick()
         TestSupport.idle()
         option(edit, 1).setText("烧烤")
+        TestSupport.idle(1000) // + takes one tap a second
+        edit.binding.ivAdd.performClick() // left blank
+        TestSupport.idle()
         edit.rightButton.performClick()
         giveResult(set, edit)
         TestSupport.idle()
@@ -91,10 +94,17 @@ class HelpMeChooseTest {
         val edit = TestSupport.next(set) as TurntableEditActivity
         assertEquals("去", option(edit, 0).text.toString())
         assertEquals("不去", option(edit, 1).text.toString())
+        row(option(edit, 0)).findViewById<View>(R.id.ivDelete).performClick()
+        TestSupport.idle()
+        edit.binding.ivAdd.performClick()
+        TestSupport.idle()
+        option(edit, 1).setText("看")
+        assertEquals(listOf("不去", "看"), (0..1).map { option(edit, it).text.toString() })
         edit.binding.etTitle.setText("看电影吗")
         edit.rightButton.performClick()
         giveResult(set, edit)
         assertEquals(listOf("看电影吗"), turntableList.map { it.title })
+        assertEquals(listOf("不去", "看"), turntableList[0].optionList)
     }
 
     @Test
