@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
 object BackendServer {
@@ -41,6 +42,7 @@ object BackendServer {
     private var server: HttpServer? = null
     private val codes = ConcurrentHashMap<String, String>()
     private val users = ConcurrentHashMap<String, User>()
+    private val lastUserId = AtomicInteger(1000)
     private val tokens = ConcurrentHashMap<String, User>()
     private val streamTokens = ConcurrentHashMap.newKeySet<String>()
     private val aiUses = ConcurrentHashMap<String, Int>()
@@ -121,7 +123,7 @@ object BackendServer {
     }
 
     private fun login(key: String, name: String, udid: String): Map<String, Any> {
-        val user = users.getOrPut(key) { User("${1000 + users.size + 1}", name, udid) }
+        val user = users.getOrPut(key) { User("${lastUserId.incrementAndGet()}", name, udid) }
         val token = UUID.randomUUID().toString()
         tokens[token] = user
         return mapOf("userId" to user.userId, "userName" to user.userName, "token" to token, "udid" to user.udid,
@@ -210,7 +212,7 @@ object BackendServer {
             add("school", gson.toJsonTree(arr("tutorials").filter { it.forSex(r.sex) }.sortedByDescending { it.i("post_hits") }.take(3).map(::camel)))
             add("shizhan", gson.toJsonTree(arr("cases").filter { it.forSex(r.sex) }.sortedByDescending { it.i("post_hits") }.take(3).map(::camel)))
             add("icon", data.getAsJsonArray("funIcons"))
-            add("bq", gson.toJsonTree(arr("emojiCollections").take(4)))
+            add("bq", gson.toJsonTree(arr("emojis").take(4)))
         }
         "/home/searchrm" -> {
             val typeId = need(r.p("typeId"), "typeId")
