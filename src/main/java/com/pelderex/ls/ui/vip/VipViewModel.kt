@@ -2,24 +2,20 @@ package com.pelderex.ls.ui.vip
 
 import com.common.frame.base.BaseViewModel
 import com.common.frame.bean.Data
-import com.common.frame.extension.postEvent
 import com.pelderex.ls.bean.MineData
+import com.pelderex.ls.bean.MyInfoHandler
 import com.pelderex.ls.bean.PayData
-import com.pelderex.ls.constant.isMember
 import com.pelderex.ls.http.NetManager
 
 class VipViewModel : BaseViewModel() {
 
     /**
-     * A memberStatusChange event is posted only when the server's status differs from the local
-     * one. getMyInfo is always reported, so the screen can react either way.
+     * MyInfoHandler posts memberStatusChange only when the server's status differs from the local
+     * one, and stores it. getMyInfo is always reported, so the screen can react either way.
      */
     fun getMyInfo() {
         request(NetManager.myInfo()) { it: MineData ->
-            if (isMember != it.memberStatus) {
-                postEvent("memberStatusChange", it.memberStatus)
-            }
-            isMember = it.memberStatus
+            MyInfoHandler(it)
             dataEvent.value = Data("getMyInfo", it.memberStatus)
         }
     }
