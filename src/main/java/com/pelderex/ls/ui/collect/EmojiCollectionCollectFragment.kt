@@ -49,8 +49,8 @@ class EmojiCollectionCollectFragment : BaseFragment<BaseViewModel, FragmentEmoji
     }
 
     /**
-     * Keeps only unselected items and writes them back to the shared list. When every item was
-     * selected, the toast shows but the deletion still goes ahead, leaving an empty list.
+     * Keeps only unselected items and writes them back to the shared list. With nothing selected,
+     * the toast shows and the list stays as it is.
      */
     override fun deleteSelect() {
         val list = adapter.data.filter { !it.isSelect }

@@ -49,8 +49,8 @@ class EmojiPictureCollectFragment : BaseFragment<BaseViewModel, FragmentEmojiPic
     }
 
     /**
-     * Unselected items survive and replace the shared list; the toast on an empty result does not
-     * stop the deletion.
+     * Unselected items survive and replace the shared list; with nothing selected, the toast shows
+     * and nothing is deleted.
      */
     override fun deleteSelect() {
         val list = adapter.data.filter { !it.isSelect }
