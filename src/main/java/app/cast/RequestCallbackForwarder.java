@@ -22,7 +22,7 @@ public final class RequestCallbackForwarder implements RequestCallback {
     }
 
     @Override
-    public final void onRequestCompleted(int n, final long n2, final RequestStatus requestStatus) {
+    public final void onRequestCompleted(int n, final long n2, final Object requestStatus) {
         RequestCallback delegate = this.delegate;
         CastSession owner = this.owner;
         switch (this.mode) {
