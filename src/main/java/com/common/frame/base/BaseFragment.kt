@@ -93,6 +93,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     }
 
     override fun onDestroy() {
+        loadingDialog?.dismiss()
         //注销eventBus
         if (this.javaClass.isAnnotationPresent(BindEventListener::class.java)) {
             if (EventBus.getDefault().isRegistered(this)) {
