@@ -424,19 +424,19 @@ fun View.createGradientDrawable(
 }
 
 @BindingAdapter(requireAll = false, value = ["bgSelectColor", "bgUnSelectColor", "bgRadius"])
-fun View.createViewBg(bgSelectColor: String, bgUnSelectColor: String, bgRadius: Int) {
+fun View.createViewBg(bgSelectColor: String?, bgUnSelectColor: String?, bgRadius: Int) {
     // 创建一个StateListDrawable
     val drawable = StateListDrawable()
 
     // 定义选中状态的形状
     val selectedShape = GradientDrawable()
     selectedShape.cornerRadius = bgRadius.dpToPx().toFloat()// 设置圆角半径
-    selectedShape.setColor(Color.parseColor(bgSelectColor))
+    bgSelectColor?.let { selectedShape.setColor(Color.parseColor(it)) }
 
     // 定义未选中状态的形状
     val unselectedShape = GradientDrawable()
     unselectedShape.cornerRadius = bgRadius.dpToPx().toFloat()// 设置圆角半径
-    unselectedShape.setColor(Color.parseColor(bgUnSelectColor))
+    bgUnSelectColor?.let { unselectedShape.setColor(Color.parseColor(it)) }
 
     // 添加选中状态和未选中状态
     drawable.addState(intArrayOf(android.R.attr.state_selected), selectedShape)
