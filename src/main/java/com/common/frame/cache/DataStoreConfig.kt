@@ -35,9 +35,9 @@ object DataStoreConfig {
         fun putValue(name: String, value: T) {
             when {
                 // The branch is picked by the default's type, not the value's; a null value here
-                // throws on the !! assertion.
+                // removes the stored key.
                 default is Int || default is Long || default is Double || default is Float || default is Boolean
-                        || default is String -> CacheManager.write(name, value!!)
+                        || default is String -> if (value == null) CacheManager.removeWithKey(name) else CacheManager.write(name, value!!)
 
                 // Lists and all other objects are stored as Gson JSON text.
                 default is MutableList<*> -> CacheManager.write(name, gson.toJson(value))
