@@ -35,15 +35,13 @@ fun arrayToBundle(array: Array<out Pair<String, Any?>>): Bundle {
                 // A list with no String element takes the Parcelable branch, including an empty
                 // list; the element type is read from content, not declared type.
                 if (stringList.isEmpty()) {
-                    // The cast needs an ArrayList instance; any other List implementation throws
-                    // ClassCastException here.
-                    val list = value as ArrayList<Parcelable>
+                    // Only Parcelable elements are copied; any other element is dropped.
+                    val list = value.filterIsInstance<Parcelable>()
                     bundle.putParcelableArrayList(key, ArrayList(list))
                 } else {
-                    // One String element is enough to choose this branch, so mixed lists pass
-                    // through with their other elements unchecked.
-                    val list = value as ArrayList<String>
-                    bundle.putStringArrayList(key, list)
+                    // One String element is enough to choose this branch, so mixed lists keep
+                    // only their String elements.
+                    bundle.putStringArrayList(key, stringList)
                 }
             }
 
@@ -78,11 +76,10 @@ fun Map<String, Any?>.mapToBundle(): Bundle {
                 // Same rule as arrayToBundle: an empty or String-free list is treated as ArrayList
                 // of Parcelable.
                 if (stringList.isEmpty()) {
-                    val list = value as ArrayList<Parcelable>
+                    val list = value.filterIsInstance<Parcelable>()
                     bundle.putParcelableArrayList(pair.key, ArrayList(list))
                 } else {
-                    val list = value as ArrayList<String>
-                    bundle.putStringArrayList(pair.key, list)
+                    bundle.putStringArrayList(pair.key, stringList)
                 }
             }
 
