@@ -6,6 +6,7 @@ import com.common.frame.bean.ResponseThrowable
 import com.hjq.toast.ToastUtils
 import java.net.ConnectException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
@@ -87,6 +88,7 @@ object NetLaunchManager {
             }
             complete() // 调用完成方法
         }.onFailure { e ->
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             when (e) {
                 is ConnectException,
                 is UnknownHostException,
