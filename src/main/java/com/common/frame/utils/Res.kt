@@ -29,9 +29,9 @@ object Res {
 
     fun fileToDrawable(path: String?, isThumbnail: Boolean): Drawable {
         // The image is fully decoded once just to measure its byte size, then decoded again with
-        // sampling below. If decodeFile cannot decode the path it returns null, and reading
-        // byteCount throws.
-        val byteCount = BitmapFactory.decodeFile(path).byteCount
+        // sampling below. If decodeFile cannot decode the path it returns null, the size is
+        // taken as 0 and the returned drawable holds no bitmap.
+        val byteCount = BitmapFactory.decodeFile(path)?.byteCount ?: 0
         var sampleSize = 1
         val options = BitmapFactory.Options()
         // Thumbnails are held to 512 KB and full images to 8096 KB, both measured in decoded
