@@ -14,8 +14,8 @@ class CustomCheckBox @JvmOverloads constructor(context: Context, attrs: Attribut
         super.onDraw(canvas)
         val compoundDrawables = compoundDrawables
         // Index 0 is the left drawable; a checkbox with no left drawable gets null here and
-        // setBounds then throws.
-        val drawable = compoundDrawables[0] // 获取左侧的drawable
+        // nothing is stretched.
+        val drawable = compoundDrawables[0] ?: return // 获取左侧的drawable
 
         // 计算文本的宽度
         val textWidth: Int = paint.measureText(text.toString()).toInt()
