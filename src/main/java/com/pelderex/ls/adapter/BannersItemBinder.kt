@@ -1,6 +1,8 @@
 package com.pelderex.ls.adapter
 
 import android.view.View
+import android.view.ViewTreeObserver
+import java.util.WeakHashMap
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseBindingItemBinder
 import com.common.frame.extension.dpToPx
@@ -18,6 +20,8 @@ class BannersItemBinder(
     var adKey: String
 ) : BaseBindingItemBinder<BannerData, ItemBannersBinding>() {
 
+    private val layoutListeners = WeakHashMap<View, ViewTreeObserver.OnGlobalLayoutListener>()
+
     override fun getLayoutId(): Int = R.layout.item_banners
 
     override fun convert(
@@ -32,15 +36,19 @@ class BannersItemBinder(
 
             AdManager.loadBannerAd(adKey = adKey, frameLayout = frameLayout)
 
-            // A new layout listener is added on every bind and never removed, so a recycled holder
-            // collects more listeners over time.
-            frameLayout.viewTreeObserver.addOnGlobalLayoutListener {
+            // The layout listener from the previous bind is removed before a new one is added.
+            layoutListeners.remove(frameLayout)?.let {
+                frameLayout.viewTreeObserver.removeOnGlobalLayoutListener(it)
+            }
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 if (frameLayout.visibility == View.GONE) {
                     // Once the ad container has gone GONE, this banner entry is dropped from the
                     // list on the next layout pass.
                     adapter.remove(data)
                 }
             }
+            layoutListeners[frameLayout] = listener
+            frameLayout.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 }
