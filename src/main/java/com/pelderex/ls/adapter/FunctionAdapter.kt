@@ -14,9 +14,10 @@ class FunctionAdapter(data: List<FunctionBean>) :
             it.tvTitle.text = item.title
 
             //状态
+            it.switchButton.setOnCheckedChangeListener(null)
             it.switchButton.isChecked = item.isOpen
-            // The switch writes straight into the bean; the listener is set after isChecked, so
-            // restoring state on rebind doesn't fire it.
+            // The switch writes straight into the bean; the old listener is cleared and the new one
+            // is set after isChecked, so restoring state on rebind doesn't fire it.
             it.switchButton.setOnCheckedChangeListener { _, isChecked -> item.isOpen = isChecked }
         }
     }
