@@ -26,7 +26,9 @@ class FunctionListAdapter(
             recyclerView.adapter = adapter
             // Draws separators between nested entries, tinted with color_9E9E9E_20 and sized by
             // the third argument, 29.
-            recyclerView.addItemDecoration(DividerItemDecoration(context, R.color.color_9E9E9E_20, 29))
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(DividerItemDecoration(context, R.color.color_9E9E9E_20, 29))
+            }
         }
     }
 }
