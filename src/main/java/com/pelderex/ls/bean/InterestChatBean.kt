@@ -24,8 +24,8 @@ data class InterestChatBean(var id: Int,
         return try {
             // The JSON here is parsed into the content list; Gson may return null for an empty
             // chatContent string.
-            Gson().fromJson(chatContent,
-                object : TypeToken<MutableList<InterestChatContentBean>>() {}.type)
+            Gson().fromJson<MutableList<InterestChatContentBean>>(chatContent,
+                object : TypeToken<MutableList<InterestChatContentBean>>() {}.type) ?: mutableListOf()
         } catch (e: Exception) {
             mutableListOf()
         }
