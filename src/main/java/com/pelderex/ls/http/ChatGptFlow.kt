@@ -133,6 +133,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
             "异常：${e.message}".debugLog("@@@@")
         } finally {
             "finish".debugLog("@@@@@@")
+            responseBody.close()
             // Sent whenever a body existed, even after an error line or exception.
             emit(ChatMsgBean(segment = "finish", needUpdate = flag))
         }
