@@ -14,9 +14,11 @@ open class MyImeService() : ImeService() {
     }
 
     override fun onStartInput(attribute: EditorInfo?, restarting: Boolean) {
-        // Assigning replaces every editor's action and flags with send before the base class reads
-        // them.
-        attribute?.imeOptions = EditorInfo.IME_ACTION_SEND
+        // Editors that name no action get send before the base class reads the options; their flags
+        // and any action they name are kept.
+        if (attribute != null && (attribute.imeOptions and EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_UNSPECIFIED) {
+            attribute.imeOptions = (attribute.imeOptions and EditorInfo.IME_MASK_ACTION.inv()) or EditorInfo.IME_ACTION_SEND
+        }
         super.onStartInput(attribute, restarting)
     }
 }

@@ -42,7 +42,7 @@ class KeyboardServiceTest {
         TestSupport.idle()
         val edit = Keyboard.editor()
         val chat = Keyboard.open(edit)
-        assertEquals(EditorInfo.IME_ACTION_SEND, chat.inputView.service.currentInputEditorInfo.imeOptions)
+        assertEquals(EditorInfo.IME_ACTION_DONE, chat.inputView.service.currentInputEditorInfo.imeOptions and EditorInfo.IME_MASK_ACTION)
         copy("在干嘛")
         var commits = 0
         edit.doAfterTextChanged { commits++ }
