@@ -262,7 +262,7 @@ class NewCandidatesBar(context: Context?, attrs: AttributeSet?) : CandidatesBar(
         // from their old parents so they can be added again below without an already-has-parent
         // error.
         if (isDataContainerInitialised && mLastMenuHeight == mMenuHeight) {
-            (mRightArrowBtn?.parent as ViewGroup).removeView(mRightArrowBtn)
+            (mRightArrowBtn?.parent as? ViewGroup)?.removeView(mRightArrowBtn)
             (mRVCandidates?.parent as ViewGroup).removeView(mRVCandidates)
         } else {
             mCandidatesDataContainer = LinearLayout(context).apply {
