@@ -575,7 +575,7 @@ object AdManager {
             val screenWidth = ScreenUtil.getScreenWidthDp(activity)
             val realWidth = ScreenUtil.getScreenWidthInPx(activity)
             val realHeight = ScreenUtil.getScreenHeightInPx(activity)
-            val height = ScreenUtil.dip2pxFloat(activity, realHeight)
+            val height = realHeight.pxToDp().toFloat()
 
             // A separate TTAdNative is built from the activity rather than the shared one built
             // from the application; if the SDK is not initialized, this throws and the catch below
