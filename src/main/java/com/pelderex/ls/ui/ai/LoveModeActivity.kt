@@ -95,6 +95,10 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
 
             "chatFinish" -> {
                 val bean = result as ChatMsgBean
+                if (verifyContent.isNotEmpty()) {
+                    viewModel.answerVerify(verifyContent)
+                    verifyContent = ""
+                }
                 val chatBean = adapter.data.last() as AiChatBean
                 // A reply still showing the placeholder with needUpdate set means nothing arrived,
                 // so it is marked failed; otherwise the accumulated text is persisted as the AI
@@ -118,7 +122,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
                 val bean = result as ChatMsgBean
                 // Streamed chunks are buffered and handed to answerVerify once the buffer exceeds
                 // verifyLength characters; a shorter remainder stays buffered until later chunks
-                // push it over.
+                // push it over or the answer finishes.
                 verifyContent += bean.content
                 if (verifyContent.length > verifyLength) {
                     viewModel.answerVerify(verifyContent)
