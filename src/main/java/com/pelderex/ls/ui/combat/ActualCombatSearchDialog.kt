@@ -111,6 +111,7 @@ class ActualCombatSearchDialog() : BaseDialogFragment<DialogActualCombatSearchBi
 
     private fun search(keyword: String) {
         viewModel.page = 0
+        adapter.loadMoreModule.isEnableLoadMore = true
         addHistory(keyword)
         viewModel.actualCombatSearch(keyword)
     }
