@@ -57,9 +57,9 @@ class EmojiDetailActivity : BaseActivity<BaseViewModel, ActivityEmojiDetailBindi
     }
 
     override fun initListener() {
-        // The adapter is created only for a non-empty list, so reaching this with no list throws
-        // because the lateinit is unset.
-        adapter.setOnItemClickListener { _, _, position ->
+        // The adapter is created only for a non-empty list, so the item listener is attached only
+        // when it has been set.
+        if (::adapter.isInitialized) adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             adapter.position = position
             setImage(item)
