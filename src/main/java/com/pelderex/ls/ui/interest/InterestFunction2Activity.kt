@@ -78,7 +78,7 @@ class InterestFunction2Activity : BaseActivity<InterestFunctionViewModel, Activi
             // A null filter removes the blur; the mask is set on the paint itself, so it stays
             // until this line runs again.
             binding.b.paint.maskFilter = if (visible) null else filter
-            binding.b.text = contentList[position].content
+            binding.b.setHtmlText(contentList[position].content)
             // Wraps to the start: with 3 entries, showing index 2 leaves position at 0.
             position = if (++position == contentList.size) 0 else position
         }
