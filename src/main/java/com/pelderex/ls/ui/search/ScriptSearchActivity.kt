@@ -162,12 +162,13 @@ class ScriptSearchActivity :
                 // replaces the list and refreshes the remaining count.
                 if (viewModel.page == 1) {
                     setSearchCount()
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     adapter.setList(list)
                 } else {
                     adapter.addData(list)
                 }
                 // A page shorter than 10 items is taken as the last one, so load-more stays off
-                // from then on; nothing shown here turns it back on for a later search.
+                // until the first page of a later search turns it back on.
                 if (list.size < 10) {
                     adapter.loadMoreModule.isEnableLoadMore = false
                 }
