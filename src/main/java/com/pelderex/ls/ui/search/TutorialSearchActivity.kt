@@ -57,11 +57,12 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
                 // first page and replaces the list instead of appending.
                 if (viewModel.page == 1) {
                     adapter.setList(list)
+                    adapter.loadMoreModule.isEnableLoadMore = true
                 } else {
                     adapter.addData(list)
                 }
-                // Fewer than 10 items is taken as the last page; load more stays off until
-                // something re-enables it.
+                // Fewer than 10 items is taken as the last page; load more stays off until the
+                // first page of a later search turns it back on.
                 if (list.size < 10) {
                     adapter.loadMoreModule.isEnableLoadMore = false
                 }
