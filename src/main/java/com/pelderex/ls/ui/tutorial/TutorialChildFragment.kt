@@ -24,6 +24,7 @@ class TutorialChildFragment : BaseFragment<TutorialViewModel, FragmentTutorialCh
                 // Page 1 replaces the list and later pages append; refresh resets page to 0, so
                 // the view model presumably advances it before this arrives.
                 if (viewModel.page == 1) {
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     adapter.setList(list)
                 } else {
                     adapter.addData(list)
