@@ -2,6 +2,7 @@ package com.pelderex.ls.vip
 
 import android.view.KeyEvent
 import backend.BackendServer
+import com.common.frame.bean.Data
 import com.common.frame.widget.CommonTipsDialog
 import com.pelderex.ls.TestSupport
 import com.pelderex.ls.TestSupport.waitUntil
@@ -104,5 +105,16 @@ class VipTest {
         returnTo(vip)
         assertFalse(activity.isFinishing)
         assertTrue(isLogin && !isMember)
+    }
+
+    @Test
+    fun aPriceListWithNoDefaultPlanSelectsTheFirst() {
+        Account.ready()
+        isShowNewUser = false
+        val activity = vipFromMine().second.get()
+        val plans = runBlocking { NetManager.getPayList()().data!! }
+        plans.memberList.forEach { it.defaultshow = 0 }
+        activity.viewModel.dataEvent.value = Data("getPayList", plans)
+        assertEquals(0, activity.adapter.position)
     }
 }

@@ -49,9 +49,9 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         when(action) {
             "getPayList" -> {
                 val data = result as PayData
-                // indexOfFirst gives -1 when no plan has defaultshow equal to 1; the result
-                // becomes the adapter's selected position.
-                val position = data.memberList.indexOfFirst { it.defaultshow==1 }
+                // indexOfFirst gives -1 when no plan has defaultshow equal to 1, so the first plan
+                // is used then; the result becomes the adapter's selected position.
+                val position = data.memberList.indexOfFirst { it.defaultshow==1 }.coerceAtLeast(0)
                 // The position is set before setList, so the first render of the list already
                 // marks the default plan.
                 adapter.position = position
