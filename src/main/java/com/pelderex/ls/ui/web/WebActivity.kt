@@ -163,7 +163,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         //缓存模式
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         //设置混合模式
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         webView.webViewClient = webClient
         webView.setWebChromeClient(object : WebChromeClient() {
