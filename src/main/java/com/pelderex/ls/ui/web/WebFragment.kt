@@ -98,7 +98,7 @@ class WebFragment() : BaseFragment<BaseViewModel, FragmentWebBinding>() {
         webSettings.displayZoomControls = false
         webSettings.useWideViewPort = true
         webSettings.loadWithOverviewMode = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         binding.webView.webViewClient = webClient
         binding.webView.webChromeClient = object : WebChromeClient() {
