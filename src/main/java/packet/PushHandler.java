@@ -128,7 +128,7 @@ public final class PushHandler implements Callback, PacketListener {
             } else {
                 hashMap.put("bTime", 0L);
             }
-            Reporter.instance.report();
+            Reporter.instance.report(hashMap);
         }
     }
 
