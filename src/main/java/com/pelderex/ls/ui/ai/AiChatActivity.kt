@@ -47,6 +47,10 @@ class AiChatActivity : BaseActivity<AiChatViewModel, ActivityAiChatBinding>() {
             "send" -> chat(result as String)
             "chatFinish" -> {
                 (result as ChatMsgBean).let {
+                    if (verifyContent.isNotEmpty()) {
+                        viewModel.answerVerify(verifyContent)
+                        verifyContent = ""
+                    }
                     // Throws if the list is empty, so this relies on the answer placeholder having
                     // been added before the stream finishes.
                     val lastBean = adapter.data.last()
@@ -64,7 +68,7 @@ class AiChatActivity : BaseActivity<AiChatViewModel, ActivityAiChatBinding>() {
                 verifyContent = verifyContent + chatMsg.content
                 // Answer text is buffered until it exceeds the dictionary-configured length, then
                 // submitted for checking as one chunk and the buffer is reset; text still buffered
-                // when the answer ends is never submitted.
+                // when the answer ends is submitted on chatFinish.
                 if (verifyContent.length > verifyLength) {
                     viewModel.answerVerify(verifyContent)
                     verifyContent = ""
