@@ -212,6 +212,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     }
 
     override fun onDestroy() {
+        loadingDialog?.dismiss()
         // Unregistering mirrors the annotation check in onCreate, so it is never attempted for
         // unannotated classes.
         if (javaClass.isAnnotationPresent(BindEventListener::class.java)) {
