@@ -67,7 +67,6 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context) :
      * 隐藏背景阴影
      */
     fun hideBackgroundShadows() {
-        val window = window
         val params = window?.attributes
         if (params != null) {
             // Edits the attributes object in place without setAttributes, so it may not reach an

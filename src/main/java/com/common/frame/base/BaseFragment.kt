@@ -109,7 +109,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         // parent is not parameterized falls back to BaseViewModel, so it has to override this.
         val type = javaClass.genericSuperclass
         return if (type is ParameterizedType) {
-            type.actualTypeArguments[0] as Class<VM>
+            type.actualTypeArguments[0]
         } else {
             BaseViewModel::class.java
         } as Class<VM>

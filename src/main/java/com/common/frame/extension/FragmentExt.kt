@@ -64,7 +64,7 @@ inline fun <reified T : Fragment> Context?.newInstanceFragment(): T {
     val fragment = FragmentFactory.loadFragmentClass(
         cl,
         T::class.java.getName()
-    ).getConstructor().newInstance() as Fragment
+    ).getConstructor().newInstance()
 
     // 参数Bundle使用Fragment的类加载器
     bundle.setClassLoader(fragment.javaClass.classLoader);
@@ -80,7 +80,7 @@ inline fun <reified T : Fragment> Context?.newInstanceFragment(vararg pair: Pair
     val fragment = FragmentFactory.loadFragmentClass(
         cl,
         T::class.java.getName()
-    ).getConstructor().newInstance() as Fragment
+    ).getConstructor().newInstance()
     // Giving the bundle the fragment's class loader lets Parcelable and Serializable values in it
     // be rebuilt.
     bundle.classLoader = fragment.javaClass.classLoader
@@ -94,8 +94,8 @@ inline fun <reified T : Fragment> Context?.newInstanceFragment(map: Map<String, 
     val fragment = FragmentFactory.loadFragmentClass(
         cl,
         T::class.java.getName()
-    ).getConstructor().newInstance() as Fragment
-    val bundle = (map as Map<String, Any>).mapToBundle()
+    ).getConstructor().newInstance()
+    val bundle = map.mapToBundle()
     bundle.classLoader = fragment.javaClass.classLoader
     fragment.arguments = bundle
     return fragment as T
@@ -106,7 +106,7 @@ inline fun <reified T : Fragment> Context?.newInstanceFragment(args: Bundle?): T
     val fragment = FragmentFactory.loadFragmentClass(
         cl,
         T::class.java.getName()
-    ).getConstructor().newInstance() as Fragment
+    ).getConstructor().newInstance()
     // A null args leaves arguments unset, unlike the other overloads.
     if (args != null) {
         args.classLoader = fragment.javaClass.classLoader

@@ -12,7 +12,6 @@ class CustomCheckBox @JvmOverloads constructor(context: Context, attrs: Attribut
     AppCompatCheckBox(context, attrs) {
     public override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val compoundDrawables = compoundDrawables
         // Index 0 is the left drawable; a checkbox with no left drawable gets null here and
         // nothing is stretched.
         val drawable = compoundDrawables[0] ?: return // 获取左侧的drawable

@@ -125,8 +125,7 @@ class AiChatAdapter(
     private fun convertAiRight(holder: BaseViewHolder, item: AiChatBean) {
         val bind = DataBindingUtil.bind<ItemAiChatRightBinding>(holder.itemView)
         bind?.apply {
-            val content = item.content
-            contentText.text = content
+            contentText.text = item.content
         }
     }
 }

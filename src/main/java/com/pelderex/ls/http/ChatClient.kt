@@ -7,8 +7,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 
 private fun createChatClient(): OkHttpClient {
-    var okhttp = RetrofitHelper.okHttpClient(ChatHeaderInterceptor())
-    return okhttp
+    return RetrofitHelper.okHttpClient(ChatHeaderInterceptor())
 }
 
 /**

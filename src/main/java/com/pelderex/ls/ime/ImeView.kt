@@ -41,8 +41,7 @@ class ImeView(context: Context, service: MyImeService) : InputView(context, serv
     } else {
       val newCandidatesBar = mSkbCandidatesBarView as? NewCandidatesBar
       if (newCandidatesBar!=null && (newCandidatesBar).isShowEditLayout) {
-        val newCandidatesBar2 = mSkbCandidatesBarView as? NewCandidatesBar
-        newCandidatesBar2?.setEditContent(resultText)
+        newCandidatesBar.setEditContent(resultText)
       } else {
         val ic = service.getCurrentInputConnection()
         // The typeface conversion applies only on this path; phrase and edit-field text stay as
@@ -154,8 +153,7 @@ class ImeView(context: Context, service: MyImeService) : InputView(context, serv
     val newCandidatesBar = mSkbCandidatesBarView as? NewCandidatesBar
     // While the edit layout is open, the action sends its content instead of reaching the app.
     if (newCandidatesBar != null && (newCandidatesBar).isShowEditLayout) {
-      val newCandidatesBar2 = mSkbCandidatesBarView as? NewCandidatesBar
-      newCandidatesBar2?.sendAndHideEditLayout()
+      newCandidatesBar.sendAndHideEditLayout()
     } else {
       service.getCurrentInputConnection().performEditorAction(action)
     }

@@ -47,7 +47,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
         if (adapter.data.isNotEmpty()) {
             // The last item may still be the header (type 0), in which case the placeholder check
             // simply fails.
-            val chatBean = adapter.data.last() as AiChatBean
+            val chatBean = adapter.data.last()
             if (chatBean.content == "Ai思考中") {
                 chatBean.content = "Ai生成失败"
                 adapter.notifyItemChanged(adapter.itemCount - 1)
@@ -99,7 +99,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
                     viewModel.answerVerify(verifyContent)
                     verifyContent = ""
                 }
-                val chatBean = adapter.data.last() as AiChatBean
+                val chatBean = adapter.data.last()
                 // A reply still showing the placeholder with needUpdate set means nothing arrived,
                 // so it is marked failed; otherwise the accumulated text is persisted as the AI
                 // message.
@@ -134,7 +134,7 @@ class LoveModeActivity : BaseActivity<AiChatViewModel, ActivityLoveModeBinding>(
                 // adding two items, so with only the header (count 1) the reply lands at index 2,
                 // and size 2 < count 3 holds once they are added.
                 if (bean.size < adapter.itemCount) {
-                    val chatBean = adapter.data[bean.size] as AiChatBean
+                    val chatBean = adapter.data[bean.size]
 
                     if (chatBean.type == 2) {
                         // The first real chunk replaces the placeholder or failure text; later

@@ -65,7 +65,7 @@ class TextLampActivity: BaseActivity<BaseViewModel, ActivityTextLampBinding>() {
             val content = binding.etContent.text.toString()
             // Maps progress linearly onto 4 + progress/10, so progress 0 gives 4.0 and progress 60
             // gives 10.0.
-            val textSpeed = (binding.seekScale.progress.toFloat() / 10 + 4).toFloat()
+            val textSpeed = binding.seekScale.progress.toFloat() / 10 + 4
             // The three speed views act as a single choice; if none is selected the slow value 50
             // is used.
             val animationSpeed = if (binding.speedLow.isSelected) {

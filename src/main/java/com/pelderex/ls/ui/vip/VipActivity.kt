@@ -267,7 +267,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
         RouteManager.preLogin {
             // Pays for the plan the adapter has selected, either the server default or the one the
             // user tapped.
-            val item = adapter.data[adapter.position] as PayBean
+            val item = adapter.data[adapter.position]
             if (item.apppay) {
                 showSubscribeDialog(item)
                 return@preLogin

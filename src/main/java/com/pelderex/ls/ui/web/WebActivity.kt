@@ -194,7 +194,6 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         setWebSettings()
         binding.webView.loadUrl(url)
         binding.webView.visibility = View.INVISIBLE
-        val js = intent.getStringExtra("js")
     }
 
     override fun onDestroy() {

@@ -115,7 +115,7 @@ class AiChatTest {
         TestSupport.idle()
         (chat.window.decorView.findText("心情不好")!!.parent as View).performClick()
         TestSupport.waitUntil { chat.binding.tvStop.visibility == View.GONE && chat.adapter.itemCount == 3 }
-        val answer = (chat.adapter.data[2] as AiChatBean).content
+        val answer = chat.adapter.data[2].content
         assertTrue(answer, answer.startsWith("收到：") && "风格是：甄嬛文学" in answer && answer.endsWith("以下是对方的提问：心情不好"))
         assertEquals(0, aiTrialTime)
         TestSupport.waitUntil { runBlocking { NetManager.getHomeList()().data!!.ai } }
