@@ -40,7 +40,7 @@ import org.json.JSONObject
     fun checkFloatPermission(context: Context): Boolean {
         // Only on API 26 is the app-op mode checked too, and there MODE_IGNORED counts as
         // permitted alongside MODE_ALLOWED.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             val appOps = context
                 .getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             val mode = appOps.checkOpNoThrow(

@@ -8,6 +8,7 @@ import com.pelderex.ls.R
 import com.pelderex.ls.adapter.GuideAdapter
 import com.pelderex.ls.databinding.PopupKeyboardOpenGuideBinding
 import com.zhpan.bannerview.BannerViewPager
+import razerdp.basepopup.BasePopupFlag
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -31,7 +32,7 @@ class KeyboardOpenGuidePopup(context: Context) : BasePopup<PopupKeyboardOpenGuid
         setKeyboardAdaptive(true)
         // Keeps the keyboard up while the guide is shown, since the guide sits beside it.
         hideKeyboardOnShow(false)
-        setOverlayStatusbarMode(805306368)
+        setOverlayStatusbarMode(BasePopupFlag.OVERLAY_MASK or BasePopupFlag.OVERLAY_CONTENT)
         setOverlayStatusbar(true)
         setOverlayMask(true)
         setOverlayNavigationBar(true)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: each mock chat, wallet, transfer and moments screen opens by its class with its layout and what its code sets. */
+/** Each mock chat, wallet, transfer and moments screen opens by its class with its layout and what its code sets. */
 @RunWith(RobolectricTestRunner::class)
 class MockScreensTest {
     private inline fun <reified T : BaseActivity<*, *>> open(intent: Intent? = null): T =

@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnItemSwipeListener
 import com.common.frame.base.BaseActivity
@@ -109,7 +110,7 @@ class MyCharacterSettingActivity : BaseActivity<BaseViewModel, ActivityMyCharact
     override fun initView() {
         adapter = MyCharacterSettingAdapter()
         adapter.draggableModule.isSwipeEnabled = true
-        adapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(4)
+        adapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(ItemTouchHelper.LEFT)
         binding.recyclerView.adapter = adapter
         // update is true here because the adapter starts empty.
         setData(true)
