@@ -284,8 +284,8 @@ fun TextView.setYouSheHeiText(setYouSheHei: Boolean) {
 }
 
 @BindingAdapter("setAliSansBoldText")
-fun TextView.setAliSansBoldText(setAliSansBlackText: Boolean) {
-    if (setAliSansBlackText) {
+fun TextView.setAliSansBoldText(setAliSansBold: Boolean) {
+    if (setAliSansBold) {
         val mgr = context.assets
         val tf = Typeface.createFromAsset(mgr, "fonts/AlibabaSans-Bold.otf")
         typeface = tf
@@ -325,7 +325,6 @@ fun preLoadImg(url: String?) {
 
 @BindingAdapter("marginTop")
 fun View.marginTop(marginTop: Int) {
-    val layoutParams = this.layoutParams
     // Throws if the layout params are not MarginLayoutParams; the other margins are kept.
     val param = layoutParams as ViewGroup.MarginLayoutParams
     param.setMargins(param.leftMargin, marginTop, param.rightMargin, param.bottomMargin)
@@ -335,7 +334,6 @@ fun View.marginTop(marginTop: Int) {
 
 @BindingAdapter("marginRight")
 fun View.marginRight(marginRight: Int) {
-    val layoutParams = this.layoutParams
     val param = layoutParams as ViewGroup.MarginLayoutParams
     param.setMargins(param.leftMargin, param.topMargin, marginRight, param.bottomMargin)
     this.layoutParams = param
@@ -343,7 +341,6 @@ fun View.marginRight(marginRight: Int) {
 
 @BindingAdapter("marginBottom")
 fun View.marginBottom(marginBottom: Int) {
-    val layoutParams = this.layoutParams
     val param = layoutParams as ViewGroup.MarginLayoutParams
     param.setMargins(param.leftMargin, param.topMargin, param.rightMargin, marginBottom)
     this.layoutParams = param

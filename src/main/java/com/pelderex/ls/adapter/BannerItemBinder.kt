@@ -26,8 +26,8 @@ class BannerItemBinder(
         holder.dataBinding?.run {
             // Half of padding, taken as dp, goes on each side; padding 24 gives 12dp left and 12dp
             // right. padding defaults to margin.
-            val viewPagerWith = (padding / 2F).dpToPx()
-            rootLayout.setPadding(viewPagerWith, 0, viewPagerWith, 0)
+            val sidePadding = (padding / 2F).dpToPx()
+            rootLayout.setPadding(sidePadding, 0, sidePadding, 0)
 
             // Three blank placeholder items give the banner pages to show before real data exists.
             val bannerList = mutableListOf<BannerItem>(

@@ -41,8 +41,8 @@ class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding
             }
             // The click is logged through NetManager, then the screen opens with the child's id
             // and name as the extras "id" and "name".
-            adapter.setOnItemClickListener { a, v, p ->
-                val bean = adapter.getItem(p)
+            adapter.setOnItemClickListener { _, _, position ->
+                val bean = adapter.getItem(position)
                 NetManager.save("点击话术库-${bean.name}")
                 context.navigateTo(
                     ScriptContentActivity::class.java, Bundle().apply {

@@ -352,8 +352,8 @@ fun removeCharacterSettingLibrary(item: CharacterSettingBean) {
 fun InterestFunction?.canSee(): Boolean {
     // A null receiver, or a function with no entry in the map, finds no bean here, so it is never
     // counted and always returns true. Members also always get true.
-    val qwFreeMap1 = qwFreeMap
-    val bean = qwFreeMap1[this]
+    val freeMap = qwFreeMap
+    val bean = freeMap[this]
     if (bean != null && !isMember) {
         // The trial count is lowered only while it is above zero, so it never goes negative. The
         // refusal branch does not write anything back.
@@ -361,7 +361,7 @@ fun InterestFunction?.canSee(): Boolean {
             // The map read above is changed here and then assigned back to qwFreeMap, because only
             // the setter stores the change.
             bean.trialTime--
-            qwFreeMap = qwFreeMap1
+            qwFreeMap = freeMap
         } else {
             // The limit shown in the message comes from qwTrialData, not from the per-function
             // bean that was just checked.

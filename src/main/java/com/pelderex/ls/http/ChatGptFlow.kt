@@ -27,7 +27,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
 ) {
     // Stays true only until a content or stop chunk is read; it becomes the finish message's
     // needUpdate.
-    var flag = false
+    var needUpdate = false
     val map = mutableMapOf<String, Any>()
     map["prompt"] = prompt
     map["parentMessageId"] = messageId
@@ -57,7 +57,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
     val responseBody = response.body
     "responseBody".debugLog("@@@@")
     if (responseBody != null) {
-        flag = true
+        needUpdate = true
         try {
             var bufferedReader: BufferedReader?
             val value = StringBuilder()
@@ -82,14 +82,14 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                 // A line containing both words is treated as an error body; code -1 also shows the
                 // member dialog.
                 if ((line.contains("code") && line.contains("message"))) {
-                    val resonse = Gson().fromJson(line, HttpResponse::class.java)
-                    if(resonse.code==-1){
+                    val errorResponse = Gson().fromJson(line, HttpResponse::class.java)
+                    if(errorResponse.code==-1){
                         emit(ChatMsgBean(content = "积分不足或未开通会员"))
                         EventBus.getDefault().post(MessageEvent("showMemberDialog"))
-                        ToastUtils.show(resonse.message)
+                        ToastUtils.show(errorResponse.message)
                     }else
                     {
-                        ToastUtils.show(resonse.message)
+                        ToastUtils.show(errorResponse.message)
                         emit(ChatMsgBean(content = "Ai生成失败"))
                     }
                     break
@@ -99,7 +99,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     "start".debugLog("@@@@@@")
                 }
                 else if (bean.segment == "stop") {
-                    flag = false
+                    needUpdate = false
                     "stop".debugLog("@@@@@@")
                     response.body?.close()
                     // The final emit carries text buffered since the last push plus this chunk.
@@ -108,7 +108,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
                     break
                 }
                 else {
-                    flag = false
+                    needUpdate = false
                     value.append(bean.content)
                     // Each emit holds only text since the previous one. lastTime starts at 0, so
                     // chunks at 1000, 1100 and 1400 ms emit "a", then "bc".
@@ -135,7 +135,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.emitChatGpt(
             "finish".debugLog("@@@@@@")
             responseBody.close()
             // Sent whenever a body existed, even after an error line or exception.
-            emit(ChatMsgBean(segment = "finish", needUpdate = flag))
+            emit(ChatMsgBean(segment = "finish", needUpdate = needUpdate))
         }
     }
 }

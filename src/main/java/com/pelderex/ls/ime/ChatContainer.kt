@@ -85,12 +85,12 @@ class ChatContainer(context: Context, inputView: InputView) : BaseContainer(cont
                 val content = binding.tvPasteContent.text.toString()
                 // The clear button is hidden while either placeholder prompt is shown, so only
                 // real pasted or typed text can be cleared.
-                val isVisibility = if (content.contains("点击粘贴Ta说的话") || content.contains("粘贴或者输入你要说的话")) {
+                val clearButtonVisibility = if (content.contains("点击粘贴Ta说的话") || content.contains("粘贴或者输入你要说的话")) {
                     View.GONE
                 } else {
                     View.VISIBLE
                 }
-                binding.ivClearPasteContent.visibility = isVisibility
+                binding.ivClearPasteContent.visibility = clearButtonVisibility
             }
         })
         binding.ivClearPasteContent.setSingleClick {

@@ -580,7 +580,7 @@ object AdManager {
             // A separate TTAdNative is built from the activity rather than the shared one built
             // from the application; if the SDK is not initialized, this throws and the catch below
             // turns it into onAdSkip.
-            val mTTAdNative: TTAdNative = if (TTAdSdk.isInitSuccess()) {
+            val splashAdNative: TTAdNative = if (TTAdSdk.isInitSuccess()) {
                 TTAdSdk.getAdManager().createAdNative(activity)
             }else {
                 throw RuntimeException("TTAdSdk is not init, please check.")
@@ -592,7 +592,7 @@ object AdManager {
                 .build()
             // The trailing 3500 is passed to the SDK as the load timeout. When it expires,
             // onTimeout records the timeout and skips.
-            mTTAdNative.loadSplashAd(adSlot,object : TTAdNative.SplashAdListener {
+            splashAdNative.loadSplashAd(adSlot,object : TTAdNative.SplashAdListener {
                 //----------1. 开屏广告请求失败回调----------------
                 @MainThread
                 override fun onError(errorCode: Int, errorMsg: String) {

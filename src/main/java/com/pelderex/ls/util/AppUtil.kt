@@ -105,10 +105,10 @@ object AppUtil {
         if (!TextUtils.isEmpty(channelSources)) {
             try {
                 val json = JSONObject(channelSources)
-                val it = json.keys()
+                val keys = json.keys()
                 val map: MutableMap<String, String> = HashMap()
-                while (it.hasNext()) {
-                    val key = it.next().toString()
+                while (keys.hasNext()) {
+                    val key = keys.next().toString()
                     val value = json.getString(key)
                     map[key] = value
                 }
@@ -119,14 +119,14 @@ object AppUtil {
                 e.printStackTrace()
             }
         }
-        var manigetChannel: String? = ""
+        var channel: String? = ""
         if (jsonMap != null && jsonMap.size > 0) {
-            manigetChannel = jsonMap["hume_channel_id"]
+            channel = jsonMap["hume_channel_id"]
         }
-        if (TextUtils.isEmpty(manigetChannel)) {
-            manigetChannel = ChannelReaderUtil.getChannel(Utils.getApp())
+        if (TextUtils.isEmpty(channel)) {
+            channel = ChannelReaderUtil.getChannel(Utils.getApp())
         }
-        return if (manigetChannel.isNullOrBlank()) "guanfang" else manigetChannel
+        return if (channel.isNullOrBlank()) "guanfang" else channel
     }
 
     private fun isSpace(s: String?): Boolean {

@@ -45,7 +45,7 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
                 " 你可阅读《隐私协议》及《用户协议》了解详细信息。如你同意，请点击“同意\"开始接受我们的服务。")
         // Both spans open WebActivity with a title and URL; the same instance is reused on the
         // second text view below.
-        val foregroundColorSpan = object : ClickableSpan() {
+        val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 navigateTo(WebActivity::class.java, Bundle().apply {
                     putString("title", "隐私协议")
@@ -53,7 +53,7 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
                 })
             }
         }
-        val foregroundColorSpan1 = object : ClickableSpan() {
+        val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 navigateTo(WebActivity::class.java, Bundle().apply {
                     putString("title", "用户协议")
@@ -64,11 +64,11 @@ class AgreementDialog : BaseDialogFragment<DialogAgreementBinding>() {
         // Offsets are hard-coded character indices into the text above, covering the two bracketed
         // agreement titles; editing the text shifts them and the links land on the wrong
         // characters.
-        ssb.setSpan(foregroundColorSpan, 103, 109, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssb.setSpan(foregroundColorSpan1, 110, 116, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(privacySpan, 103, 109, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(userAgreementSpan, 110, 116, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         val ssb2 = SpannableStringBuilder().append("《隐私协议》")
-        ssb2.setSpan(foregroundColorSpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb2.setSpan(privacySpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         with(binding) {
             c.text = ssb
             d.text = ssb2

@@ -62,6 +62,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         }
     }
 
-    override fun onReq(baseResp: BaseReq) {}
+    override fun onReq(baseReq: BaseReq) {}
 
 }

@@ -16,7 +16,7 @@ class CoupleIconActivity : BaseActivity<IconViewModel, ActivityCoupleIconBinding
         when (action) {
             "getAvatarSort" -> {
                 //操作头像分类数据
-                val list = result as CoupleIconData
+                val iconData = result as CoupleIconData
                 // Titles must stay in the same order as the fragments below, since tabs and pages
                 // are matched by index.
                 val titleList = mutableListOf<String>()
@@ -25,9 +25,9 @@ class CoupleIconActivity : BaseActivity<IconViewModel, ActivityCoupleIconBinding
                 titleList.add("女生")
 
                 val fragments = mutableListOf(
-                    createIconListFragment(mutableMapOf("isCouple" to true, "list" to list.lovers)),
-                    createIconListFragment(mutableMapOf("isCouple" to false, "list" to list.nan)),
-                    createIconListFragment(mutableMapOf("isCouple" to false, "list" to list.nv))
+                    createIconListFragment(mutableMapOf("isCouple" to true, "list" to iconData.lovers)),
+                    createIconListFragment(mutableMapOf("isCouple" to false, "list" to iconData.nan)),
+                    createIconListFragment(mutableMapOf("isCouple" to false, "list" to iconData.nv))
                 )
                 // Replaces the whole adapter each time the sort data arrives.
                 binding.viewPager.adapter = CommonFragmentStateAdapter(this, fragments)

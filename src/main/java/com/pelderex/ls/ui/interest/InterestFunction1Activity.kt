@@ -123,12 +123,12 @@ class InterestFunction1Activity :
         if (contentList.size > position) {
             // Copy, share and tapping are turned off and the text is blurred when canSee is false;
             // this check runs again on each step.
-            val result = type.canSee()
+            val visible = type.canSee()
 
-            binding.ivCopy.isEnabled = result
-            binding.ivShare.isEnabled = result
-            binding.tvContent.isEnabled = result
-            binding.tvContent.paint.maskFilter = if (result) null else filter
+            binding.ivCopy.isEnabled = visible
+            binding.ivShare.isEnabled = visible
+            binding.tvContent.isEnabled = visible
+            binding.tvContent.paint.maskFilter = if (visible) null else filter
 
             binding.tvContent.setHtmlText(contentList[position].content)
             position++
@@ -147,12 +147,12 @@ class InterestFunction1Activity :
         // Does nothing while the list is empty, so it is safe before the data arrives.
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
             position = (position + contentList.size - 2) % contentList.size
-            val result = type.canSee()
+            val visible = type.canSee()
 
-            binding.ivCopy.isEnabled = result
-            binding.ivShare.isEnabled = result
-            binding.tvContent.isEnabled = result
-            binding.tvContent.paint.maskFilter = if (result) null else filter
+            binding.ivCopy.isEnabled = visible
+            binding.ivShare.isEnabled = visible
+            binding.tvContent.isEnabled = visible
+            binding.tvContent.paint.maskFilter = if (visible) null else filter
 
             binding.tvContent.setHtmlText(contentList[position].content)
             position++

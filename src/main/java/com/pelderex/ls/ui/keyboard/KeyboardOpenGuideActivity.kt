@@ -27,8 +27,8 @@ class KeyboardOpenGuideActivity : BaseActivity<BaseViewModel, ActivityKeyboardOp
 
         // Called with postEvent true from initView and false from onResume, so the "进去设置键盘" event
         // is saved once per screen creation, not on every return from settings.
-        val boolean = InputMethodUtil.isEnabled()
-        if (boolean) {
+        val keyboardEnabled = InputMethodUtil.isEnabled()
+        if (keyboardEnabled) {
             binding.tvTips.setHtmlText(R.string.keyboard_open_guide_second.getResString())
             binding.tvOpen.text="第二步  开启悬浮球"
 

@@ -252,8 +252,8 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
 
     companion object {
         @JvmStatic
-        private fun handleUnifyClick(context: OauthActivity, position: Int, code: Int) {
-            when(position){
+        private fun handleUnifyClick(context: OauthActivity, viewType: Int, code: Int) {
+            when(viewType){
                 1 ->{
                     NetManager.save("点击登录页面底部协议")
                 }
@@ -284,8 +284,8 @@ class OauthActivity : BaseLoginActivity<LoginViewModel, ActivityOauthBinding>() 
 
         // 授权页点击事件的回调入口
         @JvmStatic
-        fun onUnifyEvent(context: OauthActivity, position: Int, code: Int) {
-            handleUnifyClick(context, position, code)
+        fun onUnifyEvent(context: OauthActivity, viewType: Int, code: Int) {
+            handleUnifyClick(context, viewType, code)
         }
     }
 

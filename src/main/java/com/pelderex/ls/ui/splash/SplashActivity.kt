@@ -88,11 +88,11 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             ::appInfo.name -> {
                 // A missing keyword list builds the trie from an empty set, not null.
                 val kw = appInfo.dataDictionary.kw ?: arrayListOf()
-                val enData = kw.toSet()
+                val keywordSet = kw.toSet()
                 // The trie is rebuilt under a lock on the AppUtils class, so other code locking
                 // the same class never sees it half built.
                 synchronized(AppUtils::class.java) {
-                    AppUtils.buildTrie(enData)
+                    AppUtils.buildTrie(keywordSet)
                 }
                 // Only isads == 2 skips the ad. Any other value, including a failed app info
                 // request, shows the splash ad first.
