@@ -1,6 +1,5 @@
 package com.common.frame.widget
 
-import android.content.DialogInterface
 import android.text.SpannedString
 import android.util.TypedValue
 import androidx.annotation.ColorRes
@@ -27,7 +26,7 @@ class CommonTipsDialog : BaseDialogFragment<DialogCommomTipsBinding>() {
     var spanned: SpannedString? = null
     var leftCallback: (() -> Unit)? = null
     var rightCallback: (() -> Unit)? = null
-    var onDismiss: (() -> Unit)? = null
+    var onDismiss: (() -> Unit)? by this::dismissDialog
     var btnRightBgColor: Int? = null
     var canCancelable = true
 
@@ -75,11 +74,6 @@ class CommonTipsDialog : BaseDialogFragment<DialogCommomTipsBinding>() {
 
     override fun cancelable(): Boolean {
         return canCancelable
-    }
-
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        this.onDismiss?.invoke()
     }
 
     override fun initView() {
