@@ -202,9 +202,7 @@ fun ImageView.loadCircleImage(url: String?, placeholder: Drawable) {
  */
 @BindingAdapter("invisible")
 fun invisible(view: View, invisible: Boolean) {
-    // Sets VISIBLE when the flag is true and INVISIBLE when false, which is the reverse of what
-    // the attribute name suggests.
-    view.visibility = if (invisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (invisible) View.INVISIBLE else View.VISIBLE
 }
 
 /**

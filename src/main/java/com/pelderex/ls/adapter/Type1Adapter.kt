@@ -8,8 +8,7 @@ import com.pelderex.ls.bean.HomeSchoolBean
 import com.pelderex.ls.databinding.ItemType1Binding
 
 /**
- * Row with an image, a category name and a like count; the field-to-view mapping follows the
- * binding names as they stand.
+ * Row with an image, a post title, a category name and a like count.
  */
 class Type1Adapter(data: List<HomeSchoolBean>) :
     BaseAdapter<HomeSchoolBean, ItemType1Binding>(R.layout.item_type_1, data) {
@@ -20,11 +19,11 @@ class Type1Adapter(data: List<HomeSchoolBean>) :
         itemBinding.let {
             it.ivIcon.loadImg(item.image)
 
-            it.number.text = item.categoryName
-            it.type.text = item.postTitle
+            it.type.text = item.categoryName
+            it.title.text = item.postTitle
             // The like count is used as a string, so it is joined with the label and not formatted
             // as a number.
-            it.title.text = "${item.postLike} 人觉得很赞"
+            it.number.text = "${item.postLike} 人觉得很赞"
         }
     }
 }

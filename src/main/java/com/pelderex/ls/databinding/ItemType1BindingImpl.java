@@ -26,13 +26,12 @@ public class ItemType1BindingImpl extends ItemType1Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ItemType1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base takes ivIcon, title, type, number, so slots are passed as 1, 4, 2, 3; the title
-        // parameter receives slot 4 and the number parameter slot 2.
+        // The base takes ivIcon, title, type, number, so slots are passed in order 1 to 4.
         super(bindingComponent, root
             , (com.common.frame.widget.CornerImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
